@@ -1,0 +1,35 @@
+package com.selvaria.auth.api
+
+import com.selvaria.auth.common.AuthEnvironment
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+object AuthApiFactory {
+
+    fun createAuthApi(environment: AuthEnvironment): AuthApi {
+        // This when is exhaustive over AuthEnvironment, so a new constant will not compile until
+        // it gets a URL here.
+        val baseUrl = when (environment) {
+            AuthEnvironment.DEV -> "https://auth-dev.example/"
+            AuthEnvironment.PROD -> "https://auth-prod.example/"
+        }
+
+        val logging = HttpLoggingInterceptor()
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
+        logging.level = HttpLoggingInterceptor.Level.BODY
+
+        val client = OkHttpClient.Builder()
+            .build()
+
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .client(client)
+            .build()
+
+        return retrofit.create(AuthApi::class.java)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.selvaria.commonui.interactor;
+
+/**
+ * base class for all Interactor classes
+ */
+public class BaseInteractor  {
+}

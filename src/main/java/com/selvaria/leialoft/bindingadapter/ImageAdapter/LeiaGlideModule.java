@@ -1,0 +1,9 @@
+package com.selvaria.leialoft.bindingadapter.ImageAdapter;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * Custom Glide module.
+ */
+public final class LeiaGlideModule extends AppGlideModule {
+}

@@ -1,0 +1,8 @@
+package com.selvaria.leialoft.ui.signin.view;
+
+/**
+ * SignInActivity
+ */
+public class SignInActivity extends BaseSignInActivity {
+
+}

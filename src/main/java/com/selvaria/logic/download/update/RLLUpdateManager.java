@@ -1,0 +1,8 @@
+package com.selvaria.logic.download.update;
+
+public interface RLLUpdateManager {
+
+    void scheduleUpdate();
+
+    void checkNewVersion();
+}

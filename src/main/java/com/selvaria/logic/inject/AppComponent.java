@@ -1,0 +1,13 @@
+package com.selvaria.logic.inject;
+
+import com.selvaria.logic.dataaccess.product.ProductDataRepository;
+
+import dagger.Component;
+
+/**
+ * Root graph built from four modules; only ProductDataRepository has member injection through it.
+ */
+@Component(modules = {ConfigModule.class, RepositoryModule.class,DatabaseModule.class, BroadcastReceiverModule.class})
+public interface AppComponent {
+    void inject(ProductDataRepository repository);
+}
