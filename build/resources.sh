@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Links the app's resources with those of the AARs (Debian's aapt), making R for the app's five
+# Turns src/main/aidl into Java (Debian's aidl), then links the app's resources with those of the AARs (Debian's aapt), making R for the app's five
 # packages and every library package, the resources.ap_ and the test_config.properties that
 # Robolectric reads; puts each AAR's classes in target/classes, where Maven's class paths find them
 # (Maven puts no AAR on a class path). Called by the pom in generate-sources: resources.sh <target dir> <framework-res.apk>
@@ -22,6 +22,7 @@ for aar in "$aars"/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -A src/main/assets -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$packages"
+find src/main/aidl -name '*.aidl' -exec aidl -Isrc/main/aidl -o"$target/generated-sources/aidl" {} \;
 cat > "$conf/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_resources=$PWD/src/main/res

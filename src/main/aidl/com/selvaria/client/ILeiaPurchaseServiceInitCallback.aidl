@@ -1,0 +1,6 @@
+package com.selvaria.client;
+
+interface ILeiaPurchaseServiceInitCallback {
+    void onInitSuccessful(in List purchases);
+    void onInitFailed(String error);
+}

@@ -1,0 +1,6 @@
+package com.selvaria.client;
+
+interface ILeiaPurchaseServiceQueryProductsCallback {
+    void onProductsReceived(in List products);
+    void onRequestFailed();
+}
