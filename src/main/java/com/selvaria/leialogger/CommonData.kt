@@ -19,7 +19,7 @@ class CommonData(context: Context) {
     val deviceId: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     val telephonyManager: TelephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     val packageName: String? = context.packageName
-    val versionName: String? = context.packageManager.getPackageInfo(packageName, 0).versionName
+    val versionName: String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     lateinit var timestamp: String
 
     companion object {

@@ -5,6 +5,9 @@ import android.content.Intent
 import kotlin.system.exitProcess
 
 class UncaughtExceptionHandler (private val context: Context?) : Thread.UncaughtExceptionHandler {
+    // Taken before this handler is installed as the default, so handing on never comes back here.
+    private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     override fun uncaughtException(t: Thread, e: Throwable) {
         // Without a context no report service starts, but chaining and exit still happen.
         context?.let {
@@ -16,8 +19,8 @@ class UncaughtExceptionHandler (private val context: Context?) : Thread.Uncaught
             }
         }
 
-        Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(t, e)
-        // Runs even if the default handler returns, so the process always ends with status 1.
+        previousHandler?.uncaughtException(t, e)
+        // Runs even if the previous handler returns, so the process always ends with status 1.
         exitProcess(1)
     }
 }

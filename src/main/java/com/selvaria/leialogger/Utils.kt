@@ -29,15 +29,22 @@ internal class Utils {
         }
 
         /**
-         * A null value becomes the text null inside the quotes. With escape, abc becomes \"abc\"
-         * for embedding inside another JSON string.
+         * A null value becomes the text null inside the quotes. Quotes, backslashes and line breaks
+         * inside the value are escaped. With escape, abc becomes \"abc\" and the whole string is
+         * escaped once more for embedding inside another JSON string.
          */
         fun getRawString(value: String?, escape: Boolean = false):String {
+            val quoted = "\"${value?.let { escapeString(it) }}\""
             return if (escape) {
-                "\\\"${value}\\\""
+                escapeString(quoted)
             } else {
-                "\"${value}\""
+                quoted
             }
+        }
+
+        private fun escapeString(value: String): String {
+            return value.replace("\\", "\\\\").replace("\"", "\\\"")
+                .replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
         }
 
         /**
