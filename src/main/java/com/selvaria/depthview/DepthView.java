@@ -67,6 +67,10 @@ public class DepthView extends FrameLayout implements ViewTreeObserver.OnPreDraw
         mUnalignedDepthView.setScaleType(scaleType);
     }
 
+    public void setScaleType(@NonNull com.selvaria.depthview.ScaleType scaleType) {
+        setScaleType(ScaleType.valueOf(scaleType.name()));
+    }
+
     @NonNull
     public ScaleType getScaleType() {
         return mUnalignedDepthView.getScaleType();
