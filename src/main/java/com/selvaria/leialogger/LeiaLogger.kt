@@ -19,7 +19,7 @@ class LeiaLogger(context: Context) : Timber.Tree() {
     data class Config(val user: User?, val networkConnection: NetworkConnection?)
 
     companion object {
-        const val INPUT_DATA_STRING_KEY = "input_data_string_key"
+        private const val INPUT_DATA_STRING_KEY = "input_data_string_key"
         private const val TRACK_TAG = "track:"
 
         var sessionId: String? = null
@@ -59,8 +59,8 @@ class LeiaLogger(context: Context) : Timber.Tree() {
                 .build()
             WorkManager.getInstance(context).enqueue(request)
         } catch (e: IllegalStateException) {
-            // Input data over WorkManager's 10 KB limit is refused; the line is dropped rather
-            // than failing the caller's log call.
+            // Input data over WorkManager's 10 KB limit, or WorkManager not yet initialized: the
+            // line is dropped rather than failing the caller's log call.
             Log.w("LeiaLogger.log()", e.toString())
         }
     }
