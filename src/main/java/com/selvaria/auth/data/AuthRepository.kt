@@ -32,7 +32,7 @@ object AuthRepository {
 
     var challengeContinuation: ChallengeContinuation? = null
 
-    private val authEventListener = object : AuthEventListener {
+    private val authEventListener = object : AuthEventListener() {
         override fun onRequestedSignUpCode(phone: String) {
             Log.i("AuthRepository.authEventListener.onRequestedSignUpCode", phone)
             signUpCodeRequested.value = phone
@@ -291,7 +291,7 @@ object AuthRepository {
         // error fields to be R.string.empty.
         return !signUpFirstName.value.isNullOrBlank() && !signUpLastName.value.isNullOrBlank()
                 && !signUpEmail.value.isNullOrBlank() && Utils.isEmailValid(signUpEmail.value)
-                && (signUpFirstNameError.value == R.string.empty) && (signUpFirstNameError.value == R.string.empty)
+                && (signUpFirstNameError.value == R.string.empty) && (signUpLastNameError.value == R.string.empty)
                 && (signUpEmailError.value == R.string.empty)
     }
 

@@ -130,7 +130,7 @@ class AuthActivity : FragmentActivity() {
 
 
         // Set up the ViewPager and its PagerAdapter
-        authViewPager = findViewById(R.id.pager)
+        authViewPager = findViewById<ViewPager>(R.id.pager)!!
         // The observers registered above fire only once the activity is started, and by then the
         // pager and adapter set here already exist.
         pagerAdapter = ScreenSlidePagerAdapter(supportFragmentManager)

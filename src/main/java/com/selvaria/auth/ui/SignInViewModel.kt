@@ -38,6 +38,7 @@ class SignInViewModel : ViewModel() {
                     // Entering the code page clears any earlier code error. Other pages are left
                     // untouched.
                     AuthActivityPage.SIGNINCODE -> codeError.value = R.string.empty
+                    else -> {}
                 }
             }
         }

@@ -1,0 +1,6 @@
+package com.selvaria.auth
+
+/**
+ * The signed-in user, handed to AuthEventListener.onSignedIn.
+ */
+class User
