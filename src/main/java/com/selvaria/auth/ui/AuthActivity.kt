@@ -68,6 +68,7 @@ class AuthActivity : FragmentActivity() {
         initializeViewModels()
 
         binding.viewModel = authHomeViewModel
+        binding.lifecycleOwner = this
 
         // Swiping between pages is disabled
         authViewPager.setOnTouchListener(View.OnTouchListener { v, event -> true })
