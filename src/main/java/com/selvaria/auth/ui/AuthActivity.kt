@@ -68,6 +68,7 @@ class AuthActivity : FragmentActivity() {
         initializeViewModels()
 
         binding.viewModel = authHomeViewModel
+        binding.lifecycleOwner = this
 
         // Swiping between pages is disabled
         authViewPager.setOnTouchListener(View.OnTouchListener { v, event -> true })
@@ -130,7 +131,7 @@ class AuthActivity : FragmentActivity() {
 
 
         // Set up the ViewPager and its PagerAdapter
-        authViewPager = findViewById(R.id.pager)
+        authViewPager = findViewById<ViewPager>(R.id.pager)!!
         // The observers registered above fire only once the activity is started, and by then the
         // pager and adapter set here already exist.
         pagerAdapter = ScreenSlidePagerAdapter(supportFragmentManager)
