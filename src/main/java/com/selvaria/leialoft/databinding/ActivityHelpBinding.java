@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the activity_help layout: toolbar, fragment container, background player view and snackbar coordinator. It holds no variables.
+ * Binding for the activity_help layout: toolbar, fragment container, background player view and
+ * snackbar coordinator. It holds no variables.
  */
 public abstract class ActivityHelpBinding extends androidx.databinding.ViewDataBinding {
 

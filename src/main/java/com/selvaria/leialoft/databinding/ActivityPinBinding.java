@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the activity_pin layout: a dimmed root holding pin_container, where PinActivity puts the PIN fragments. It holds no variables.
+ * Binding for the activity_pin layout: a dimmed root holding pin_container, where PinActivity
+ * puts the PIN fragments. It holds no variables.
  */
 public abstract class ActivityPinBinding extends androidx.databinding.ViewDataBinding {
 

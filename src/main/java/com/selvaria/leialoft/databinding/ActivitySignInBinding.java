@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the activity_sign_in layout: sign_in_container for SignInFragment and coordinator_layout for snackbars. It holds no variables.
+ * Binding for the activity_sign_in layout: sign_in_container for SignInFragment and
+ * coordinator_layout for snackbars. It holds no variables.
  */
 public abstract class ActivitySignInBinding extends androidx.databinding.ViewDataBinding {
 

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the activity_sign_out layout: a confirmation dialog whose buttons call SignOutViewModel.cancel() and signOut().
+ * Binding for the activity_sign_out layout: a confirmation dialog whose buttons call
+ * SignOutViewModel.cancel() and signOut().
  */
 public abstract class ActivitySignOutBinding extends androidx.databinding.ViewDataBinding {
 

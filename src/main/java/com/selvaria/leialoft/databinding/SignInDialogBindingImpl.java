@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.selvaria.leialoft.R;
 
 /**
- * Binds sign_in_dialog: the included sign_in_button gets the view model's sign-in listener and enabled state, and cancel calls eventHandler.onCancelClick().
+ * Binds sign_in_dialog: the included sign_in_button gets the view model's sign-in listener and
+ * enabled state, and cancel calls eventHandler.onCancelClick().
  * Dirty bits: 0x1 signInButtonEnabled, 0x2 view model, 0x4 full rebind.
  */
 public class SignInDialogBindingImpl extends SignInDialogBinding implements com.selvaria.leialoft.generated.callback.OnClickListener.Listener {

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the sign_in_my_apps_and_games layout: the sign-in prompt embedded in My apps and games, with the sign_in_button include.
+ * Binding for the sign_in_my_apps_and_games layout: the sign-in prompt embedded in My apps and
+ * games, with the sign_in_button include.
  */
 public abstract class SignInMyAppsAndGamesBinding extends androidx.databinding.ViewDataBinding {
 

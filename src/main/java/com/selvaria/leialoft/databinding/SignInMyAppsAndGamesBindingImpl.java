@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.selvaria.leialoft.R;
 
 /**
- * Binds sign_in_my_apps_and_games: the included sign_in_button gets the view model's sign-in listener and enabled state.
+ * Binds sign_in_my_apps_and_games: the included sign_in_button gets the view model's sign-in
+ * listener and enabled state.
  * Dirty bits: 0x1 signInButtonEnabled, 0x2 view model, 0x4 full rebind.
  */
 public class SignInMyAppsAndGamesBindingImpl extends SignInMyAppsAndGamesBinding {
