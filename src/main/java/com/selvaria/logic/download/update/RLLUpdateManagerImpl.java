@@ -13,7 +13,7 @@ import com.selvaria.logic.download.AppDownloadManager;
 import com.selvaria.logic.utils.AppUtils;
 import com.selvaria.logic.version.VersionManager;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.Calendar;
 
@@ -72,7 +72,7 @@ public class RLLUpdateManagerImpl implements RLLUpdateManager {
         try {
             Version version = new Version(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
             boolean isTablet = context.getResources().getBoolean(R.bool.is_tablet);
-            Single<VersionResponse> checkVersionProgress;
+            Observable<VersionResponse> checkVersionProgress;
             if (flavour.equals(CHINA_FLAVOUR)) {
                 checkVersionProgress = versionManager.checkChina(version, isTablet);
             } else {

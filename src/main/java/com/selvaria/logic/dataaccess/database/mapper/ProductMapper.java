@@ -3,56 +3,66 @@ package com.selvaria.logic.dataaccess.database.mapper;
 import com.selvaria.logic.dataaccess.database.entity.ProductEntity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
+import com.selvaria.logic.dataaccess.product.video.model.VideoData;
 
 public class ProductMapper {
 
     public static ProductEntity toEntity(ProductData productData) {
         final ProductEntity entity = new ProductEntity();
-        // Only AppData is supported; any other ProductData subtype throws ClassCastException here.
-        AppData appData = (AppData) productData;
 
-        entity.id = appData.getId();
-        entity.releaseDate = appData.getReleaseDate();
-        entity.updatedDate = appData.getUpdatedDate();
-        entity.slug = appData.getSlug();
-        entity.title = appData.getTitle();
-        entity.description = appData.getDescription();
-        entity.requiresAuth = appData.isRequiresAuth();
-        entity.cover = appData.getCover();
-        entity.thumbnail = appData.getThumbnail();
-        entity.locale = appData.getLocale();
-        entity.languages = appData.getLanguages();
-        entity.price = appData.getPrice();
-        entity.priceNum = appData.getPriceNum();
-        entity.ageRating = appData.getAgeRating();
-        entity.genres = appData.getGenres();
-        // name() throws NullPointerException if type, status or appType is null. The enum names
-        // stored here are read back in fromEntity.
-        entity.type = appData.getType().name();
-        entity.status = appData.getStatus().name();
-        entity.appType = appData.getAppType().name();
-        entity.assets = appData.getAssets();
-        entity.developer = appData.getDeveloper();
-        entity.appSize = appData.getAppSize();
-        entity.packageName = appData.getPackageName();
-        entity.userRating = appData.getUserRating();
-        entity.inAppPurchases = appData.getInAppPurchases();
-        entity.includesAds = appData.getIncludesAds();
-        entity.copyright = appData.getCopyright();
-        // playDate, audio, subtitles, studio, duration, premium and the trailer fields are not
-        // copied. They keep the defaults null, 0 or false. Through the REPLACE insert those
-        // defaults are what gets stored.
-        entity.installDate = appData.getInstallDate();
+        entity.id = productData.getId();
+        entity.releaseDate = productData.getReleaseDate();
+        entity.updatedDate = productData.getUpdatedDate();
+        entity.slug = productData.getSlug();
+        entity.title = productData.getTitle();
+        entity.description = productData.getDescription();
+        entity.requiresAuth = productData.isRequiresAuth();
+        entity.cover = productData.getCover();
+        entity.thumbnail = productData.getThumbnail();
+        entity.locale = productData.getLocale();
+        entity.languages = productData.getLanguages();
+        entity.price = productData.getPrice();
+        entity.priceNum = productData.getPriceNum();
+        entity.ageRating = productData.getAgeRating();
+        entity.genres = productData.getGenres();
+        // The enum names stored here are read back in fromEntity; a missing value (videos have no
+        // appType) is stored as NULL.
+        entity.type = productData.getType() == null ? null : productData.getType().name();
+        entity.status = productData.getStatus() == null ? null : productData.getStatus().name();
+        entity.appType = productData.getAppType() == null ? null : productData.getAppType().name();
 
-        entity.appVersion = appData.getAppVersion();
-        entity.appVersionCode = appData.getAppVersionCode();
+        if (productData instanceof AppData) {
+            AppData appData = (AppData) productData;
+            entity.assets = appData.getAssets();
+            entity.developer = appData.getDeveloper();
+            entity.appSize = appData.getAppSize();
+            entity.packageName = appData.getPackageName();
+            entity.userRating = appData.getUserRating();
+            entity.inAppPurchases = appData.getInAppPurchases();
+            entity.includesAds = appData.getIncludesAds();
+            entity.copyright = appData.getCopyright();
+            entity.installDate = appData.getInstallDate();
+
+            entity.appVersion = appData.getAppVersion();
+            entity.appVersionCode = appData.getAppVersionCode();
+        } else if (productData instanceof VideoData) {
+            VideoData videoData = (VideoData) productData;
+            entity.copyright = videoData.getCopyright();
+            entity.audioList = videoData.getAudioList();
+            entity.subtitlesList = videoData.getSubtitlesList();
+            entity.studio = videoData.getStudio();
+            entity.duration = videoData.getDuration();
+            entity.premium = videoData.isPremiumVideo();
+            entity.trailerUrl = videoData.getTrailerUrl();
+            entity.trailerImage = videoData.getTrailerImage();
+            entity.playDate = videoData.getPlayDate();
+        }
 
         return entity;
     }
 
     /**
-     * Builds an AppData from a cached row. Only the fields written by toEntity are restored, so
-     * playDate and the media fields are not carried over.
+     * Builds an AppData, or a VideoData for a row of type VIDEO, from a cached row.
      */
     public static ProductData fromEntity(ProductEntity entity) {
         ProductEntity cache = entity;
@@ -60,43 +70,55 @@ public class ProductMapper {
         ProductData.TYPE type = ProductData.TYPE.from(cache.type);
         ProductData.AppType appType = ProductData.AppType.from(cache.appType);
 
-        final ProductData data = new AppData();
-        AppData appData = (AppData) data;
+        final ProductData data = (type == ProductData.TYPE.VIDEO) ? new VideoData() : new AppData();
 
-        appData.setAssets(cache.assets);
-        appData.setDeveloper(cache.developer);
-        appData.setAppSize(cache.appSize);
-        appData.setPackageName(cache.packageName);
-        appData.setUserRating(cache.userRating);
-        appData.setInAppPurchases(cache.inAppPurchases);
-        appData.setIncludesAds(cache.includesAds);
-        appData.setCopyright(cache.copyright);
-        appData.setInstallDate(cache.installDate);
-        appData.setAppVersion(cache.appVersion);
-        appData.setLanguages(cache.languages);
+        if (data instanceof AppData) {
+            AppData appData = (AppData) data;
+            appData.setAssets(cache.assets);
+            appData.setDeveloper(cache.developer);
+            appData.setAppSize(cache.appSize);
+            appData.setPackageName(cache.packageName);
+            appData.setUserRating(cache.userRating);
+            appData.setInAppPurchases(cache.inAppPurchases);
+            appData.setIncludesAds(cache.includesAds);
+            appData.setCopyright(cache.copyright);
+            appData.setInstallDate(cache.installDate);
+            appData.setAppVersion(cache.appVersion);
+            appData.setAppVersionCode(cache.appVersionCode);
+        } else {
+            VideoData videoData = (VideoData) data;
+            videoData.setCopyright(cache.copyright);
+            videoData.setAudioList(cache.audioList);
+            videoData.setSubtitlesList(cache.subtitlesList);
+            videoData.setStudio(cache.studio);
+            videoData.setDuration(cache.duration);
+            videoData.setPremium(cache.premium);
+            videoData.setTrailerUrl(cache.trailerUrl);
+            videoData.setTrailerImage(cache.trailerImage);
+            videoData.setPlayDate(cache.playDate);
+        }
 
-        appData.setAppVersionCode(cache.appVersionCode);
-        appData.setId(cache.id);
-        appData.setReleaseDate(cache.releaseDate);
-        appData.setUpdatedDate(cache.updatedDate);
-        appData.setSlug(cache.slug);
-        appData.setTitle(cache.title);
-        appData.setDescription(cache.description);
+        data.setLanguages(cache.languages);
+        data.setId(cache.id);
+        data.setReleaseDate(cache.releaseDate);
+        data.setUpdatedDate(cache.updatedDate);
+        data.setSlug(cache.slug);
+        data.setTitle(cache.title);
+        data.setDescription(cache.description);
         // The stored requiresAuth flag is passed to setAuthType.
-        appData.setAuthType(cache.requiresAuth);
-        appData.setCover(cache.cover);
-        appData.setThumbnail(cache.thumbnail);
-        appData.setLocale(cache.locale);
-        appData.setPrice(cache.price);
-        appData.setPriceNum(cache.priceNum);
-        appData.setAgeRating(cache.ageRating);
-        appData.setGenres(cache.genres);
-        appData.setType(type);
-        appData.setAppType(appType);
-        // valueOf needs the exact constant name written by toEntity. A null status throws
-        // NullPointerException. An unknown name, such as one left by a renamed constant, throws
-        // IllegalArgumentException.
-        appData.setStatus(ProductData.STATUS.valueOf(cache.status));
+        data.setAuthType(cache.requiresAuth);
+        data.setCover(cache.cover);
+        data.setThumbnail(cache.thumbnail);
+        data.setLocale(cache.locale);
+        data.setPrice(cache.price);
+        data.setPriceNum(cache.priceNum);
+        data.setAgeRating(cache.ageRating);
+        data.setGenres(cache.genres);
+        data.setType(type);
+        data.setAppType(appType);
+        // valueOf needs the exact constant name written by toEntity. An unknown name, such as one
+        // left by a renamed constant, throws IllegalArgumentException.
+        data.setStatus(cache.status == null ? null : ProductData.STATUS.valueOf(cache.status));
 
         return data;
     }

@@ -69,7 +69,7 @@ public class LibraryRepositoryImpl implements LibraryRepository {
     public Observable<List<ProductData>> loadData(Order order) {
         return loadFromDatabase(order)
                 .filter(it -> !it.isEmpty())
-                .switchIfEmpty(loadFromNetwork().doOnComplete(() -> loadFromDatabase(order)))
+                .switchIfEmpty(loadFromNetwork().concatMap(stored -> loadFromDatabase(order)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -98,6 +98,8 @@ public class LibraryRepositoryImpl implements LibraryRepository {
                     // productIds.
                     List<String> tempAppIds = new ArrayList<>();
                     productDataList.forEach(item -> {
+                        // Videos have no package to update.
+                        if (!(item instanceof AppData)) return;
                         ProductEntity productEntity = ProductMapper.toEntity(item);
                         logManager.addSessionLog("LibraryRepositoryImpl.loadAvailableUpdate.isInstalled: " +
                                 productEntity.title + " - " + AppUtils.isInstalled(productEntity.packageName,
@@ -137,7 +139,7 @@ public class LibraryRepositoryImpl implements LibraryRepository {
                     return i;
                 })
                 .filter(item -> {
-                    boolean isInstalledAndUpdateNeeded =
+                    boolean isInstalledAndUpdateNeeded = item instanceof AppData &&
                             AppUtils.isInstalledAndUpdateNeeded((AppData) item, context);
                     logManager.addSessionLog("LibraryRepositoryImpl.loadAvailableProductToUpdate.isInstalledAndUpdateNeeded: " +
                             item.getTitle() + " - " +isInstalledAndUpdateNeeded);
@@ -181,29 +183,24 @@ public class LibraryRepositoryImpl implements LibraryRepository {
     }
 
     /**
-     * Each fetched list is stored as a side effect. The insert runs on its own subscription, so
-     * the emission does not wait for it.
+     * Each fetched list is stored, on the io thread, before it is emitted, so a reload from the
+     * database that follows sees it.
      */
     private Observable<List<ProductData>> loadFromNetwork() {
         return dataProvider.createClient(true)
                 .toObservable()
                 .flatMap(i -> i.requestLibrary(partnerAppId))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::storeProducts);
     }
 
     /**
-     * Fire-and-forget on the io scheduler. The caller cannot observe when the insert finishes.
+     * Runs the insert on the calling thread.
      */
     private void storeProducts(List<ProductData> productData) {
-        Observable.fromCallable(() -> {
-                    List<ProductEntity> mappedList = productData.stream().map(ProductMapper::toEntity).collect(Collectors.toList());
-                    return libraryDao.insertProducts(mappedList);
-                })
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .subscribe((i) -> Timber.i("Stored %s products from network.", i.length));
+        List<ProductEntity> mappedList = productData.stream().map(ProductMapper::toEntity).collect(Collectors.toList());
+        long[] stored = libraryDao.insertProducts(mappedList);
+        Timber.i("Stored %s products from network.", stored.length);
     }
 
     @Override
