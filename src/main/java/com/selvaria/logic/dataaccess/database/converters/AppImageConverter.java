@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selvaria.logic.dataaccess.product.app.model.AppImage;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -14,14 +15,15 @@ import java.util.List;
 public class AppImageConverter {
 
     private static final Gson GSON = new Gson();
+    private static final Type LIST_TYPE = new TypeToken<List<AppImage>>() {}.getType();
 
     @TypeConverter
     public static String fromList(List<AppImage> list) {
-        return list == null ? null : GSON.toJson(list);
+        return list == null ? null : GSON.toJson(list, LIST_TYPE);
     }
 
     @TypeConverter
     public static List<AppImage> fromString(String value) {
-        return value == null ? null : GSON.fromJson(value, new TypeToken<List<AppImage>>() {}.getType());
+        return value == null ? null : GSON.fromJson(value, LIST_TYPE);
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.TypeConverter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -13,14 +14,15 @@ import java.util.List;
 public class ListConverter {
 
     private static final Gson GSON = new Gson();
+    private static final Type LIST_TYPE = new TypeToken<List<String>>() {}.getType();
 
     @TypeConverter
     public static String fromList(List<String> list) {
-        return list == null ? null : GSON.toJson(list);
+        return list == null ? null : GSON.toJson(list, LIST_TYPE);
     }
 
     @TypeConverter
     public static List<String> fromString(String value) {
-        return value == null ? null : GSON.fromJson(value, new TypeToken<List<String>>() {}.getType());
+        return value == null ? null : GSON.fromJson(value, LIST_TYPE);
     }
 }
