@@ -41,7 +41,8 @@ public class ConfigCollection {
         }
         else {
             for (ConfigEnvironment environment : getEnvironments()) {
-                if (environment.getType().toString().equals(envName)) {
+                // An id that Type does not know reads as null and is skipped.
+                if (environment.getType() != null && environment.getType().toString().equals(envName)) {
                     return environment;
                 }
             }
