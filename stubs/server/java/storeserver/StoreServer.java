@@ -613,6 +613,11 @@ public final class StoreServer {
     /** Stores the message and its zip attachments under state/support/&lt;n&gt;/. */
     private JsonObject support(Call c) throws IOException {
         Map<String, Part> parts = c.multipart();
+        for (String needed : new String[]{"email", "description"}) {
+            if (!parts.containsKey(needed) || new String(parts.get(needed).content, StandardCharsets.UTF_8).isBlank()) {
+                throw new HttpError(400, needed + " is needed");
+            }
+        }
         JsonObject message = new JsonObject();
         Path dir = stateDir.resolve("support").resolve(System.currentTimeMillis() + "-" + nextId++);
         Files.createDirectories(dir);
@@ -624,10 +629,6 @@ public final class StoreServer {
                 Files.write(dir.resolve(file), part.content);
                 message.addProperty(part.name, file);
             }
-        }
-        String email = Catalog.str(message, "email"), description = Catalog.str(message, "description");
-        if (email == null || email.isBlank() || description == null || description.isBlank()) {
-            throw new HttpError(400, "email and description are needed");
         }
         Files.write(dir.resolve("message.json"), gson.toJson(message).getBytes(StandardCharsets.UTF_8));
         return obj("success", true);
