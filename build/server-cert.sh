@@ -3,7 +3,7 @@
 # localhost (SAN dns:localhost, ip:127.0.0.1) in <target>/store-server/keystore.p12, the same
 # certificate as localhost.crt (PEM, to install on a device), and truststore.p12 = the JDK's CA
 # certificates plus this one, which the test JVM is pointed at (surefire argLine). Made once; called
-# by the pom in generate-test-resources: server-cert.sh <target dir>
+# by the pom in generate-test-resources: server-cert.sh <target dir> [<java home>]
 set -euo pipefail
 dir=$1/store-server pass=changeit
 mkdir -p "$dir"
@@ -13,7 +13,7 @@ keytool -genkeypair -noprompt -alias localhost -keyalg RSA -keysize 2048 -validi
   -dname CN=localhost -ext SAN=dns:localhost,ip:127.0.0.1 \
   -keystore "$dir/keystore.p12" -storetype PKCS12 -storepass "$pass" -keypass "$pass"
 keytool -exportcert -rfc -alias localhost -keystore "$dir/keystore.p12" -storepass "$pass" -file "$dir/localhost.crt"
-cacerts=$(dirname "$(dirname "$(readlink -f "$(command -v java)")")")/lib/security/cacerts
+cacerts=${2:-$(dirname "$(dirname "$(readlink -f "$(command -v java)")")")}/lib/security/cacerts
 if [ -f "$cacerts" ]; then
   keytool -importkeystore -noprompt -srckeystore "$cacerts" -srcstorepass changeit \
     -destkeystore "$dir/truststore.tmp" -deststoretype PKCS12 -deststorepass "$pass" >/dev/null 2>&1

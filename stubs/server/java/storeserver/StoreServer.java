@@ -52,6 +52,8 @@ import javax.net.ssl.SSLParameters;
  * address and in-app purchases are kept in memory; logs and support messages are written under the
  * state folder. Billing answers unpaid: a priced product is never granted, a free one is.
  * A user is whoever the bearer token names (Authorization: Bearer &lt;token&gt;).
+ * Started by main (mvn -q test-compile exec:java@store-server) or start(); Robolectric tests run it
+ * as its own program through StoreServerProcess.
  *
  * <p>System properties: storeserver.port (8443), storeserver.keystore
  * (target/store-server/keystore.p12, made by build/server-cert.sh), storeserver.password (changeit),
