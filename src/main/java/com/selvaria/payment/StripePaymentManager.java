@@ -326,7 +326,7 @@ public class StripePaymentManager implements PaymentManager, EphemeralKeyProvide
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dispatchData -> onPurchaseSuccess(dispatchData),
-                        throwable -> onPurchaseSuccess(new PurchaseProductResponseData()));
+                        throwable -> onPurchaseError(throwable));
     }
 
     private void onPurchaseSuccess(@NonNull PurchaseProductResponseData purchaseProductResponseData) {

@@ -24,7 +24,7 @@ public interface PreferencesManager {
     void setSplashScreenIndex(int index);
     @Deprecated
     void storePaymentSourceData(String[] paymentSourceData);
-    void savePaymentSourceData(String[] paymentSourceData);
+    void savePaymentSourceData(String... paymentSourceData);
     String[] getSavedPaymentSourceData();
     @Deprecated
     String[] getPaymentSourceData();

@@ -160,7 +160,7 @@ public class PreferencesManagerImpl implements PreferencesManager {
     }
 
     @Override
-    public void savePaymentSourceData(String[] paymentSourceData) {
+    public void savePaymentSourceData(String... paymentSourceData) {
         if (paymentSourceData != null) {
             String paymentData = TextUtils.join(",", paymentSourceData);
             sharedPreferences.edit().putString(KEY_PAYMENT_SOURCE_PREF, paymentData).apply();
