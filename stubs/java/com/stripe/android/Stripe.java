@@ -1,15 +1,16 @@
 // Stand-in for Stripe's billing SDK (com.stripe:stripe-android), which this build does not include.
 // Written from its callers. It reaches no network and takes no payment:
-// - confirmPayment answers the activity at once, through onActivityResult with REQUEST_CODE, and
+// - confirmPayment answers the activity soon after, through onActivityResult with REQUEST_CODE, and
 //   onPaymentResult then reports the PaymentIntent as RequiresPaymentMethod (unpaid). Only a test
 //   can make it report Succeeded, through setConfirmationPaidForTests; app code must never call it.
 // - createSourceSynchronous makes a card source in memory, for CustomerSession.addCustomerSource.
 package com.stripe.android;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,6 +20,8 @@ import com.stripe.android.model.Source;
 import com.stripe.android.model.SourceParams;
 import com.stripe.android.model.StripeIntent;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.UUID;
 
 public class Stripe {
@@ -42,12 +45,24 @@ public class Stripe {
         Intent result = new Intent()
                 .putExtra(EXTRA_INTENT_ID, intentId(params.getClientSecret()))
                 .putExtra(EXTRA_STATUS, status.name());
-        PendingIntent pendingResult = activity.createPendingResult(REQUEST_CODE, result,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // As after a confirmation screen: the activity hears back later, on its main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                deliverResult(activity, result);
+            }
+        });
+    }
+
+    /** Activity.onActivityResult is protected, so it is reached by reflection. */
+    private static void deliverResult(Activity activity, Intent result) {
         try {
-            pendingResult.send(Activity.RESULT_OK);
-        } catch (PendingIntent.CanceledException e) {
-            // The activity is gone: there is no one to answer.
+            Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            onActivityResult.setAccessible(true);
+            onActivityResult.invoke(activity, REQUEST_CODE, Activity.RESULT_OK, result);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
