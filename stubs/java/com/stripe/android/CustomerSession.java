@@ -30,9 +30,9 @@ public class CustomerSession {
     /** Sources made by Stripe.createSourceSynchronous, by id, until a customer adds them. */
     static final Map<String, Source> CREATED_SOURCES = new ConcurrentHashMap<>();
     private static final Map<String, Store> STORES = new HashMap<>();
-    private static CustomerSession instance;
+    private static volatile CustomerSession instance;
 
-    private String customerId;
+    private volatile String customerId;
 
     private static class Store {
         final List<CustomerSource> sources = new ArrayList<>();
