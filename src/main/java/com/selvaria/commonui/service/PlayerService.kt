@@ -45,7 +45,7 @@ class PlayerService : Service() {
         super.onCreate()
         // Needs the service Context, which is usable only from onCreate onward.
         dataSourceFactory = DefaultDataSourceFactory(this, Util.getUserAgent(this, "LeiaLoft"))
-        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!)
             .createMediaSource(RawResourceDataSource.buildRawResourceUri(R.raw.bg_live))
     }
 

@@ -47,13 +47,7 @@ class InstallReceiver : BroadcastReceiver() {
      */
     private fun sendStatusMessage(downloadId: Long, status: AppInfo.Status) {
         RxBus.getInstance().post(
-            AppDownloadStatusReceiverMessage(
-                downloadId = downloadId,
-                status = status,
-                statusCode = -1,
-                errorMessage = "",
-                filePath = ""
-            )
+            AppDownloadStatusReceiverMessage(downloadId, status, -1, "", "")
         )
     }
 
