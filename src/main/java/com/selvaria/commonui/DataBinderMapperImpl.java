@@ -126,8 +126,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "message");
-      sKeys.put(2, "viewModel");
+      sKeys.put(10, "message");
+      sKeys.put(16, "viewModel");
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends B
     public void onPause() {
         super.onPause();
 
-        // The viewmodel is paused and resumed in step with the fragment's own lifecycle.
+        // The viewmodel is paused, resumed and destroyed in step with the fragment's own lifecycle.
         viewModel.onPause();
     }
 
@@ -65,6 +65,13 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends B
         super.onResume();
 
         viewModel.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        viewModel.onDestroy();
     }
 
     /**
