@@ -65,9 +65,9 @@ public class AsyncJobManager {
     }
 
     private void processJobs(List<AsyncJob> jobs) {
-        // The list is wrapped in a one-element array and flattened, so every job goes through
-        // processJob in one flatMap.
-        Observable.fromArray(new List[]{jobs})
+        // The list is emitted as one item and flattened, so every job goes through processJob in
+        // one flatMap.
+        Observable.just(jobs)
                 .flatMapIterable(jobsList -> jobsList)
                 .flatMap(this::processJob)
                 .subscribe(this::handleJobCompletion, this::handleJobError);
