@@ -195,6 +195,7 @@ public final class StoreServer {
         // support and logs (ContactSupportClient, LogDataClient)
         post("/api/1.0/support", (c, m) -> support(c));
         post("/api/1.0/log/(session|download|generic)", (c, m) -> log(c, m.group(1)));
+        post("/gateway/", (c, m) -> log(c, "gateway"));
         // self-update (UpdateDataClient, VersionManagerImpl)
         post("/api/1.0/version", (c, m) -> version(c, "phone"));
         post("/api/1.0/tablet/version", (c, m) -> version(c, "tablet"));
@@ -639,6 +640,7 @@ public final class StoreServer {
     /** Appends the log to state/logs.jsonl. */
     private JsonObject log(Call c, String kind) throws IOException {
         JsonElement body = c.json();
+        // session logs are a list; the others, and the logger's GraphQL posts to the gateway, an object
         if ("session".equals(kind) ? !body.isJsonArray() : !body.isJsonObject()) {
             throw new HttpError(400, "unexpected " + kind + " log body");
         }

@@ -13,7 +13,8 @@ internal class LogWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
 
     companion object {
-        private const val domain = "https://prod.services.example"
+        // The log gateway's host; the run's setting leialogger.domain points it elsewhere.
+        private val domain = System.getProperty("leialogger.domain", "https://prod.services.example")
         var url = "$domain/gateway/"
             private set
         val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaType()
