@@ -13,7 +13,6 @@ public class SignInAnalyticsController extends BaseAnalyticsController {
      * Reports the screen under the fixed path "/signIn"; changing it reports sign-in under a
      * different screen name.
      */
-    @Override
     public void trackScreenView() {
         analyticsManager.sendScreenView("/signIn");
     }

@@ -17,6 +17,9 @@ public class User {
     @SerializedName("displayName")
     private String displayName;
 
+    @SerializedName("picture")
+    private String picture;
+
     /**
      * The Google ID token the user signed in with; set on the device, not sent by the server.
      */
@@ -32,6 +35,10 @@ public class User {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getPicture() {
+        return picture;
     }
 
     public void setIdToken(String idToken) {

@@ -62,4 +62,12 @@ public class UserShipping {
     public void setCountry(String country) {
         this.country = country;
     }
+
+    /**
+     * True when the server holds no address for the user: every field is absent.
+     */
+    public boolean isUserShippingNull() {
+        return name == null && phone == null && line1 == null && line2 == null && city == null
+                && state == null && postalCode == null && country == null;
+    }
 }

@@ -116,7 +116,7 @@ public class EnterPinFragmentViewModel extends BaseViewModel {
      */
     private void showRemovePinDialog(int pin) {
         if (pinDialogFlow == CHANGE_PIN) {
-            router.openCreatePin(CHANGE_PIN, ENTER_CREATE_PIN);
+            router.openCreatePin(pin, CHANGE_PIN, ENTER_CREATE_PIN);
         } else if (pinDialogFlow == REMOVE_PIN) {
             router.openVerifyRemovePin(pin);
         } else if (pinDialogFlow == PURCHASE_PIN) {
