@@ -13,8 +13,8 @@ public class FirstStartReceiver extends BaseReceiver {
         // Must run first: it loads the preferences the sign-in check below reads.
         super.onReceive(context, intent);
 
-        if (this.userHasNeverSignedIn()) {
-            this.isAttemptsNotReachedMaximum();
+        if (this.userHasNeverSignedIn() && this.isAttemptsNotReachedMaximum()) {
+            this.sendUserNeverSignedInNotification(context);
         }
     }
 }

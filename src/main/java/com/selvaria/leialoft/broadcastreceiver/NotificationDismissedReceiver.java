@@ -13,8 +13,8 @@ public class NotificationDismissedReceiver extends BaseReceiver {
         // Must run first, since the sign-in check reads preferences it loads.
         super.onReceive(context, intent);
 
-        if (this.userHasNeverSignedIn()) {
-            this.isAttemptsNotReachedMaximum();
+        if (this.userHasNeverSignedIn() && this.isAttemptsNotReachedMaximum()) {
+            this.sendUserNeverSignedInNotification(context);
         }
     }
 }

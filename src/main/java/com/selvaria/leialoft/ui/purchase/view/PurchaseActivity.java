@@ -64,7 +64,9 @@ public class PurchaseActivity extends BaseBindingActivity<ActivityPurchaseBindin
     protected void onStart() {
         super.onStart();
         // The PIN result comes by event bus because PinActivity is started with startActivity. An
-        // incorrect entry is ignored here.
+        // incorrect entry is ignored here. onStart runs again after each PIN dialog, so the earlier
+        // subscription is dropped first and a purchase starts once.
+        disposable.clear();
         disposable.add(RxBus.getInstance().receive(PinPurchaseStatus.class, pinPurchaseStatus -> {
             if (pinPurchaseStatus.isPinEnteredCorrectly()) {
                 getViewModel().startPurchase();

@@ -74,8 +74,7 @@ public class SettingShippingAddressViewModel extends SettingsViewModel {
         isLoading.set(true);
         disposablesDestroy.add(
                 interactor.getShippingAddress()
-                        .doOnError(this::handleError)
-                        .subscribe(this::setUserShippingAddress)
+                        .subscribe(this::setUserShippingAddress, this::handleError)
         );
     }
 
@@ -84,8 +83,7 @@ public class SettingShippingAddressViewModel extends SettingsViewModel {
 
         disposablesDestroy.add(
                 interactor.saveShippingAddress(shippingInfo)
-                        .doOnError(this::handleError)
-                        .subscribe(this::closeShippingAddressScreen)
+                        .subscribe(this::closeShippingAddressScreen, this::handleError)
         );
     }
 
