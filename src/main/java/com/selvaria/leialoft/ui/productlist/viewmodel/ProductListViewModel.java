@@ -58,8 +58,9 @@ public abstract class ProductListViewModel extends BaseViewModel {
     }
 
     protected void initEventHandler() {
-        // Clicks from list items are routed by onItemClicked.
+        // Clicks from list items are routed by onItemClicked, next-page requests by onNextPage.
         this.eventHandler.getClickObserver().subscribe(this::onItemClicked);
+        this.eventHandler.getNextPageObserver().subscribe(this::onNextPage);
     }
 
     protected void onItemClicked(ProductData productClicked) {
