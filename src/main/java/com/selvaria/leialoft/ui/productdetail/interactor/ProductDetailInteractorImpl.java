@@ -34,8 +34,7 @@ public abstract class ProductDetailInteractorImpl implements ProductDetailIntera
     protected Context context;
 
     /**
-     * getProductStatusFromEntitlement reads this field, not the product passed to
-     * requestProductStatus. This class never assigns it.
+     * The product a subclass is downloading or watching; this class never assigns it.
      */
     protected ProductData productData;
 
@@ -101,7 +100,7 @@ public abstract class ProductDetailInteractorImpl implements ProductDetailIntera
                     }
 
                     // Not in the local library -> ask the server for the entitlement
-                    return requestProductEntitlement(productData.getId())
+                    return requestProductEntitlement(productData)
                             .onErrorReturn(throwable -> requestProductStatusUnauthenticated(productData).blockingFirst());
 
                 })
@@ -109,19 +108,19 @@ public abstract class ProductDetailInteractorImpl implements ProductDetailIntera
                 .subscribeOn(Schedulers.io());
     }
 
-    private Observable<ProductData.STATUS> requestProductEntitlement(String productId) {
+    private Observable<ProductData.STATUS> requestProductEntitlement(ProductData productData) {
         // Emitted when the lookup is built, before the client is subscribed to.
         requestingStatusEmitter.onNext(true);
         return purchaseDataClient.toObservable()
-                .flatMap(client -> client.requestProductStatus(productId, context.getPackageName()))
-                .flatMap(response -> getProductStatusFromEntitlement(response));
+                .flatMap(client -> client.requestProductStatus(productData.getId(), context.getPackageName()))
+                .flatMap(response -> getProductStatusFromEntitlement(response, productData));
     }
 
     /**
      * Free and purchased entitlements both count as owned. Any other entitlement is treated as
      * purchasable.
      */
-    private Observable<ProductData.STATUS> getProductStatusFromEntitlement(RequestProductStatusResponse response) {
+    private Observable<ProductData.STATUS> getProductStatusFromEntitlement(RequestProductStatusResponse response, ProductData productData) {
         if (response.getUserEntitlement() == UserEntitlement.FreeProduct ||
                 response.getUserEntitlement() == UserEntitlement.Purchased) {
             return getAvailableProductStatus(productData);

@@ -89,10 +89,6 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
             getBinding().depthView.setVisibility(View.GONE);
             getBinding().playerView.setVisibility(View.VISIBLE);
         }
-        // player is only assigned in onVideoUrlReceived, so the URL must have been received before
-        // this line.
-        getBinding().playbackView.setPlayer(player.getExoPlayer());
-
         // make sure the layout matches the orientation
         setupViewsOnNewOrientation(getResources().getConfiguration().orientation);
     }
@@ -192,6 +188,8 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
     private void initPlayer(Uri uri) {
         try {
             player = VideoPlayerImpl.Factory.createPlayer(this);
+            // The player exists only once the URL is known, which may come after init.
+            getBinding().playbackView.setPlayer(player.getExoPlayer());
             player.setStateListener(playerStateListener);
             player.setErrorListener(playerErrorListener);
             player.setProgressListener((currentPositionMs, durationMs) -> getViewModel().mediaProgress(currentPositionMs, durationMs));
