@@ -16,8 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,15 +42,15 @@ import storeserver.StoreServerProcess;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    private static StoreServerProcess server;
+    private StoreServerProcess server;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StoreServerProcess(8443).start();
+    @Before
+    public void startServer() throws IOException {
+        server = LocalServer.start();
     }
 
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
+    @After
+    public void stopServer() throws InterruptedException {
         server.stop();
     }
 
