@@ -79,6 +79,8 @@ public class LeiaLoggerTest {
         WorkManager.initialize(context, new Configuration.Builder()
                 .setExecutor(background).setTaskExecutor(background).setWorkerFactory(recorder).build());
 
+        // Only this logger: the application planted its own.
+        Timber.uprootAll();
         Timber.plant(new LeiaLogger(context));
         // The logger installs its crash handler, which would end the test JVM.
         Thread.setDefaultUncaughtExceptionHandler(savedHandler);
