@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
+import com.selvaria.logic.auth.AuthManager;
+import com.selvaria.logic.dataaccess.database.dao.LibraryDao;
 import com.selvaria.logic.dataaccess.database.dao.Order;
 import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
@@ -22,11 +24,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.schedulers.Schedulers;
 import storeserver.StoreServerProcess;
 
 /**
  * The signed-in user's library: fetched from the server by the app's LibraryRepository, stored in
- * the Room database, and read back in each sort order, also once the server is stopped.
+ * the Room database, and read back in each sort order, also once the server is stopped; signing
+ * out clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRepositoryTest {
@@ -44,6 +48,13 @@ public class LibraryRepositoryTest {
                 ids(AppGraph.await(library.loadData(Order.LATEST_RELEASED))));
         assertEquals(4, AppGraph.await(library.loadData(Order.LATEST_INSTALLED)).size());
         assertEquals(4, AppGraph.await(library.loadData(Order.LATEST_PLAYED)).size());
+
+        // Signing out clears the stored library, so the next user does not see it.
+        AuthManager auth = AppGraph.get("provideAuthManagerProvider");
+        AppGraph.await(auth.signOut().toList().toObservable());
+        LibraryDao dao = AppGraph.get("provideLibraryDaoProvider");
+        Thread.sleep(500);
+        assertTrue(dao.getAllBy(Order.ALPHABETICALLY).subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 
     /** Signs in, gets four free products as the purchase screens do, and loads the library once. */
