@@ -1,0 +1,48 @@
+package com.selvaria.leialoft;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.selvaria.leialoft.ui.splash.view.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Runs the app's startup as AppStartTest does (splash jobs against the stand-in server) and idles as it does. */
+public final class StoreApp {
+
+    private StoreApp() {
+    }
+
+    /** Runs the splash screen's startup jobs; returns the intent it opens MainActivity with. */
+    public static Intent startUp() throws InterruptedException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return nextStarted();
+    }
+
+    /** The next activity started, waiting up to 30 s while background work runs. */
+    public static Intent nextStarted() throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            idle(100);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        throw new AssertionError("no activity started within 30 s");
+    }
+
+    /** Lets background work run for the given real time while the main looper's clock moves on. */
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+}
