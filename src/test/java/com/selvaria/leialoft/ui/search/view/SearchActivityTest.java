@@ -1,0 +1,61 @@
+package com.selvaria.leialoft.ui.search.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.StoreApp;
+import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
+import com.selvaria.logic.dataaccess.product.ProductData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import storeserver.StoreServerProcess;
+
+/** Search: three typed letters search GET api/1.0/search; the first result's button gets its status; a tap opens detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void threeLettersSearchAndTheFirstResultShowsItsStatusAndOpensDetail() throws Exception {
+        StoreApp.startUp();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+        search.getBinding().searchView.setQuery("Atl", false);
+        StoreApp.idle(4500);
+        RecyclerView results = search.getBinding().searchResultsList;
+        assertTrue(results.getAdapter().getItemCount() > 0);
+        assertEquals("Star Atlas", search.getViewModel().productData.get().getTitle());
+        assertEquals(ProductData.STATUS.DOWNLOADABLE, search.getViewModel().productStatus.get());
+
+        search.appItemClicked(results.getChildAt(0));
+        Intent detail = StoreApp.nextStarted();
+        assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        search.getBinding().searchView.setQuery("Space Racer", true);
+        StoreApp.idle(4500);
+        assertTrue(search.getBinding().searchResultsList.getAdapter().getItemCount() > 0);
+    }
+}
