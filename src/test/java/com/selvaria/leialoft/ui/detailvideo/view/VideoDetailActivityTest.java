@@ -1,0 +1,67 @@
+package com.selvaria.leialoft.ui.detailvideo.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.StoreApp;
+import com.selvaria.leialoft.inject.NetworkModule;
+import com.selvaria.leialoft.ui.home.view.HomeFragment;
+import com.selvaria.leialoft.ui.main.view.MainActivity;
+import com.selvaria.leialoft.ui.video.view.VideoPlayerActivity;
+import com.selvaria.logic.dataaccess.product.ProductData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import storeserver.StoreServerProcess;
+
+/** A video tapped in a list opens VideoDetailActivity; a free video's action opens the player. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailActivityTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void aFreeVideosDetailIsPlayable() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
+        StoreApp.idle(1000);
+        ProductData video;
+        // the product as the server sends it, read by the app's Gson (ProductTypeAdapter picks VideoData)
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/app/ocean-trip").build()).execute()) {
+            video = new NetworkModule().provideGson().fromJson(r.body().string(), ProductData.class);
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) ((HomeFragment) f).getViewModel().eventHandler.onClick(video);
+        }
+        Intent detail = StoreApp.nextStarted();
+        assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, detail).setup().get();
+        StoreApp.idle(1500);
+        assertEquals("Ocean Trip", activity.getViewModel().videoData.get().getTitle());
+        assertEquals(ProductData.STATUS.PLAYABLE, activity.getViewModel().productStatus.get());
+
+        activity.getViewModel().onActionButtonPressed();
+        assertEquals(VideoPlayerActivity.class.getName(), StoreApp.nextStarted().getComponent().getClassName());
+    }
+}
