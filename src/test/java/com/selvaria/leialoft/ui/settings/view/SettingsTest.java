@@ -1,0 +1,85 @@
+package com.selvaria.leialoft.ui.settings.view;
+
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.stripe.android.model.Address;
+import com.stripe.android.model.ShippingInformation;
+import com.stripe.android.view.ShippingInfoWidget;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import storeserver.StoreServerProcess;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void pushAndCellularTogglesAreKeptAcrossVisits() throws Exception {
+        SettingsActivity first = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle(500);
+        CompoundButton cellular = first.findViewById(R.id.cellular_allowed_check);
+        CompoundButton push = (CompoundButton) ((ViewGroup) first.findViewById(R.id.push_notifications)).getChildAt(0);
+        boolean cellularWas = cellular.isChecked(), pushWas = push.isChecked();
+        cellular.performClick();
+        push.performClick();
+        first.finish();
+
+        SettingsActivity second = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle(500);
+        assertEquals(!cellularWas, ((CompoundButton) second.findViewById(R.id.cellular_allowed_check)).isChecked());
+        assertEquals(!pushWas, ((CompoundButton) ((ViewGroup) second.findViewById(R.id.push_notifications)).getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void shippingAddressIsSavedToTheServerAndLoadedBack() throws Exception {
+        SignInOutTest.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra(SettingsActivity.ADDRESS_SCREEN_EXTRA, true);
+        SettingsActivity first = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        idle(1000);
+        ShippingInfoWidget widget = first.findViewById(R.id.shipping_info_widget);
+        widget.populateShippingInfo(new ShippingInformation(
+                new Address("1 Main St", null, "Springfield", "IL", "62701", "US"), "Ann Lee", "5550100"));
+        first.findViewById(R.id.save_shipping_address).performClick();
+        // Saving pops the address screen (opened alone here, as the purchase flow opens it).
+        waitFor(() -> first.getSupportFragmentManager().findFragmentByTag(com.selvaria.leialoft.ui.settings.router.SettingsRouterImpl.SHIPPING_ADDRESS_TAG) == null,
+                "saving the address did not close the screen");
+
+        SettingsActivity second = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        waitFor(() -> {
+            ShippingInformation shown = ((ShippingInfoWidget) second.findViewById(R.id.shipping_info_widget)).getShippingInformation();
+            return "Ann Lee".equals(shown.getName());
+        }, "the saved address was not loaded");
+        ShippingInformation shown = ((ShippingInfoWidget) second.findViewById(R.id.shipping_info_widget)).getShippingInformation();
+        assertEquals("Springfield", shown.getAddress().getCity());
+        assertEquals("US", shown.getAddress().getCountry());
+        assertEquals("5550100", shown.getPhone());
+    }
+}

@@ -1,0 +1,100 @@
+package com.selvaria.leialoft.ui.signin.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.auth.api.signin.StandInAccountPickerActivity;
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.ui.signin.view.SignInActivity;
+import com.selvaria.leialoft.ui.signin.view.SignInFragment;
+import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
+import com.selvaria.logic.auth.AuthManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import storeserver.StoreServerProcess;
+
+/** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, then sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInOutTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** Signs in through SignInActivity as a user would; returns the app's AuthManager. */
+    public static AuthManager signIn() throws Exception {
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        SignInFragment fragment = (SignInFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sign_in_container);
+        AuthManager authManager = ((SignInViewModel) fragment.getViewModel()).authManager;
+        activity.findViewById(R.id.sign_in_button).performClick();
+        idle(100);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(StandInAccountPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+        Activity pickerActivity = Robolectric.buildActivity(StandInAccountPickerActivity.class, picker.intent).setup().get();
+        shadow.receiveResult(picker.intent, shadowOf(pickerActivity).getResultCode(), shadowOf(pickerActivity).getResultIntent());
+        waitFor(activity::isFinishing, "sign-in did not finish");
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        return authManager;
+    }
+
+    @Test
+    public void signInSendsTheGoogleTokenToTheServerThenSignOutClearsIt() throws Exception {
+        AuthManager authManager = signIn();
+        assertTrue(authManager.isSignedIn());
+        assertTrue(authManager.getCurrentUser().getEmail().endsWith("@localhost"));
+        assertNotNull(authManager.getCurrentUser().getUserId());
+        assertTrue(authManager.getToken().startsWith("local-"));
+
+        SignOutActivity signOut = Robolectric.buildActivity(SignOutActivity.class).setup().get();
+        signOut.findViewById(R.id.sign_out_button).performClick();
+        waitFor(signOut::isFinishing, "sign-out did not finish");
+        assertEquals(Activity.RESULT_OK, shadowOf(signOut).getResultCode());
+        assertFalse(authManager.isSignedIn());
+        assertEquals(null, authManager.getToken());
+    }
+
+    public static void waitFor(BooleanSupplier condition, String message) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(message);
+            idle(100);
+        }
+    }
+
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+}
