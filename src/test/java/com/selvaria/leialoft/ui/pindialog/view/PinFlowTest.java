@@ -1,0 +1,85 @@
+package com.selvaria.leialoft.ui.pindialog.view;
+
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.ui.pindialog.states.PinDialogFlow;
+import com.selvaria.leialoft.ui.settings.view.SettingsActivity;
+import com.selvaria.leialoft.ui.settings.view.SettingsMainFragment;
+import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import storeserver.StoreServerProcess;
+
+/** The PIN flows as Settings' PIN row opens them, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PinFlowTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void pinIsSetUpThenChangedAndTheOldPinIsRefused() throws Exception {
+        SignInOutTest.signIn();
+
+        PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
+        type(setup, R.id.pin_view, "1234");
+        type(setup, R.id.pin_view_verify, "1234");
+        waitFor(() -> setup.findViewById(R.id.congratulations_close) != null, "setting up the PIN did not finish");
+
+        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        change.findViewById(R.id.change_pin_btn).performClick();
+        type(change, R.id.pin_view, "1234");
+        waitFor(() -> change.findViewById(R.id.right_pin_btn).getVisibility() != View.VISIBLE, "the current PIN was not accepted");
+        type(change, R.id.pin_view, "5678");
+        type(change, R.id.pin_view_verify, "5678");
+        waitFor(() -> change.findViewById(R.id.congratulations_close) != null, "changing the PIN did not finish");
+
+        PinActivity again = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        again.findViewById(R.id.change_pin_btn).performClick();
+        type(again, R.id.pin_view, "1234");
+        waitFor(() -> again.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "the old PIN was accepted");
+    }
+
+    /** Opens Settings, taps its PIN row once the PIN check is done, and opens the PinActivity it starts. */
+    private static PinActivity openPinRow(PinDialogFlow expected) throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsMainFragment main = (SettingsMainFragment) settings.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor(() -> !main.getViewModel().isPinLoading.get(), "the PIN check did not finish");
+        main.getViewModel().onSetupPin();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(expected, intent.getSerializableExtra(PinActivity.PIN_DIALOG_FLOW));
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        idle(300);
+        return pin;
+    }
+
+    private static void type(PinActivity activity, int id, String pin) throws Exception {
+        waitFor(() -> activity.findViewById(id) != null, "no PIN field " + id);
+        ((EditText) activity.findViewById(id)).setText(pin);
+        idle(500);
+    }
+}
