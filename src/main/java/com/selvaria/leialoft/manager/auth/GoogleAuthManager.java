@@ -126,12 +126,6 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
         } else {
             // otherwise, attempt silently signing in and (if successful) get the token.
             // sign in will fail unless it is actually possible to sign in silently
-            if (!googleApiClient.isConnected()) {
-                // connect() is asynchronous; its outcome arrives through onConnected or
-                // onConnectionFailed.
-                googleApiClient.connect();
-            }
-
             observable = Observable.create(emitter -> {
                 signInObservableEmitter = emitter;
 
@@ -153,8 +147,14 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
                     googleApiClient.disconnect();
                 });
             });
-            // Subscribing, and so the silentSignIn call, waits for the next onConnected.
-            observable = observable.delaySubscription(connectionEmitter);
+            // Subscribing, and so the silentSignIn call, waits for the next onConnected. connect()
+            // is asynchronous (its outcome arrives through onConnected or onConnectionFailed), so it
+            // is called once that wait has subscribed, and its onConnected can't be missed.
+            observable = observable.delaySubscription(connectionEmitter.doOnSubscribe(d -> {
+                if (!googleApiClient.isConnected()) {
+                    googleApiClient.connect();
+                }
+            }));
         }
 
         return observable;
@@ -259,8 +259,7 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
         // When already connected, the revoke runs right on subscribe; otherwise it waits for
         // onConnected.
         if (!googleApiClient.isConnected()) {
-            googleApiClient.connect();
-            observable = observable.delaySubscription(connectionEmitter);
+            observable = observable.delaySubscription(connectionEmitter.doOnSubscribe(d -> googleApiClient.connect()));
         }
 
         return observable;

@@ -7,16 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.auth.api.signin.StandInAccountPickerActivity;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.ui.signin.view.SignInActivity;
 import com.selvaria.leialoft.ui.signin.view.SignInFragment;
+import com.selvaria.leialoft.ui.signinshare.ShareSignInActivity;
+import com.selvaria.leialoft.ui.signinshare.ShareSignInActivityController;
 import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
 import com.selvaria.logic.auth.AuthManager;
 
@@ -33,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import storeserver.StoreServerProcess;
 
-/** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, then sign-out. */
+/** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, sharing it, then sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInOutTest {
 
@@ -67,12 +66,16 @@ public class SignInOutTest {
     }
 
     @Test
-    public void signInSendsTheGoogleTokenToTheServerThenSignOutClearsIt() throws Exception {
+    public void signInSendsTheGoogleTokenToTheServerIsSharedThenSignOutClearsIt() throws Exception {
         AuthManager authManager = signIn();
         assertTrue(authManager.isSignedIn());
         assertTrue(authManager.getCurrentUser().getEmail().endsWith("@localhost"));
         assertNotNull(authManager.getCurrentUser().getUserId());
         assertTrue(authManager.getToken().startsWith("local-"));
+        ShadowActivity share = shadowOf(Robolectric.buildActivity(ShareSignInActivity.class).setup().get());
+        assertEquals(Activity.RESULT_OK, share.getResultCode());
+        assertEquals(authManager.getCurrentUser().getUserId(), share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_USER_ID));
+        assertEquals(authManager.getToken(), share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_AUTH_TOKEN));
 
         SignOutActivity signOut = Robolectric.buildActivity(SignOutActivity.class).setup().get();
         signOut.findViewById(R.id.sign_out_button).performClick();
@@ -80,6 +83,7 @@ public class SignInOutTest {
         assertEquals(Activity.RESULT_OK, shadowOf(signOut).getResultCode());
         assertFalse(authManager.isSignedIn());
         assertEquals(null, authManager.getToken());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(Robolectric.buildActivity(ShareSignInActivity.class).setup().get()).getResultCode());
     }
 
     public static void waitFor(BooleanSupplier condition, String message) throws InterruptedException {
