@@ -4,6 +4,9 @@ import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -11,6 +14,8 @@ import android.widget.CompoundButton;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
+import com.selvaria.logic.auth.AuthManager;
 import com.stripe.android.model.Address;
 import com.stripe.android.model.ShippingInformation;
 import com.stripe.android.view.ShippingInfoWidget;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import storeserver.StoreServerProcess;
 
@@ -55,6 +61,27 @@ public class SettingsTest {
         idle(500);
         assertEquals(!cellularWas, ((CompoundButton) second.findViewById(R.id.cellular_allowed_check)).isChecked());
         assertEquals(!pushWas, ((CompoundButton) ((ViewGroup) second.findViewById(R.id.push_notifications)).getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void accountScreenShowsTheUserAndSigningOutFromItReturnsToMain() throws Exception {
+        AuthManager authManager = SignInOutTest.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra(SettingsActivity.ACCOUNT_SCREEN_EXTRA, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        idle(500);
+        SettingsAccountFragment account = (SettingsAccountFragment) settings.getSupportFragmentManager().findFragmentByTag("account");
+        assertEquals(authManager.getCurrentUser().getDisplayName(), account.getViewModel().accountName.get());
+
+        account.getViewModel().signOut();
+        ShadowActivity.IntentForResult started = shadowOf(settings).getNextStartedActivityForResult();
+        SignOutActivity signOut = Robolectric.buildActivity(SignOutActivity.class, started.intent).setup().get();
+        signOut.findViewById(R.id.sign_out_button).performClick();
+        waitFor(signOut::isFinishing, "sign-out did not finish");
+        shadowOf(settings).receiveResult(started.intent, shadowOf(signOut).getResultCode(), shadowOf(signOut).getResultIntent());
+        idle(300);
+        SettingsMainFragment main = (SettingsMainFragment) settings.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertFalse(main.getViewModel().isAccountPresent.get());
     }
 
     @Test
