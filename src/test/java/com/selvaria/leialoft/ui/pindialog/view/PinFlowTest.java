@@ -43,12 +43,7 @@ public class PinFlowTest {
 
     @Test
     public void pinIsSetUpThenChangedAndTheOldPinIsRefused() throws Exception {
-        SignInOutTest.signIn();
-
-        PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
-        type(setup, R.id.pin_view, "1234");
-        type(setup, R.id.pin_view_verify, "1234");
-        waitFor(() -> setup.findViewById(R.id.congratulations_close) != null, "setting up the PIN did not finish");
+        signInAndSetUpPin("1234");
 
         PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
         change.findViewById(R.id.change_pin_btn).performClick();
@@ -62,6 +57,26 @@ public class PinFlowTest {
         again.findViewById(R.id.change_pin_btn).performClick();
         type(again, R.id.pin_view, "1234");
         waitFor(() -> again.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "the old PIN was accepted");
+    }
+
+    @Test
+    public void pinIsRemovedOnceTheCurrentPinIsChecked() throws Exception {
+        signInAndSetUpPin("1234");
+        PinActivity remove = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        remove.findViewById(R.id.remove_pin_btn).performClick();
+        type(remove, R.id.pin_view, "1234");
+        waitFor(() -> remove.findViewById(R.id.pin_view) == null, "the current PIN was not accepted");
+        remove.findViewById(R.id.remove_pin_btn).performClick();
+        waitFor(() -> remove.findViewById(R.id.congratulations_close) != null, "removing the PIN did not finish");
+        openPinRow(PinDialogFlow.SETUP_PIN);
+    }
+
+    private static void signInAndSetUpPin(String pin) throws Exception {
+        SignInOutTest.signIn();
+        PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
+        type(setup, R.id.pin_view, pin);
+        type(setup, R.id.pin_view_verify, pin);
+        waitFor(() -> setup.findViewById(R.id.congratulations_close) != null, "setting up the PIN did not finish");
     }
 
     /** Opens Settings, taps its PIN row once the PIN check is done, and opens the PinActivity it starts. */
