@@ -3,6 +3,7 @@ package com.selvaria.leialoft.ui.pindialog.view;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,9 +13,13 @@ import android.widget.EditText;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.ui.pindialog.states.PinDialogFlow;
+import com.selvaria.leialoft.ui.pindialog.states.PinPurchaseStatus;
+import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 import com.selvaria.leialoft.ui.settings.view.SettingsActivity;
 import com.selvaria.leialoft.ui.settings.view.SettingsMainFragment;
 import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.logic.dataaccess.product.ProductData;
+import com.selvaria.logic.eventbus.RxBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.parceler.Parcels;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import storeserver.StoreServerProcess;
 
@@ -69,6 +79,24 @@ public class PinFlowTest {
         remove.findViewById(R.id.remove_pin_btn).performClick();
         waitFor(() -> remove.findViewById(R.id.congratulations_close) != null, "removing the PIN did not finish");
         openPinRow(PinDialogFlow.SETUP_PIN);
+    }
+
+    /** PinActivity as PurchaseRouterImpl starts it: a wrong PIN shows the error, the right one tells the purchase. */
+    @Test
+    public void purchasePinIsCheckedThenReportedToThePurchase() throws Exception {
+        signInAndSetUpPin("1234");
+        List<PinPurchaseStatus> statuses = new ArrayList<>();
+        RxBus.getInstance().receive(PinPurchaseStatus.class, statuses::add);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
+                .putExtra(PinActivity.PIN_DIALOG_FLOW, PinDialogFlow.PURCHASE_PIN)
+                .putExtra(PurchaseActivity.EXTRA_PRODUCT_DATA, Parcels.wrap(new ProductData()));
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        type(pin, R.id.pin_view, "9999");
+        waitFor(() -> pin.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong PIN was accepted");
+        type(pin, R.id.pin_view, "1234");
+        waitFor(pin::isFinishing, "the right PIN did not close the dialog");
+        assertEquals(1, statuses.size());
+        assertTrue(statuses.get(0).isPinEnteredCorrectly());
     }
 
     private static void signInAndSetUpPin(String pin) throws Exception {
