@@ -81,6 +81,22 @@ public class PinFlowTest {
         openPinRow(PinDialogFlow.SETUP_PIN);
     }
 
+    /** Forgot PIN: the server sends a temporary PIN; a wrong one is refused on POST reset and asked for again. */
+    @Test
+    public void forgotPinWithAWrongTemporaryPinReturnsToTheForgotPage() throws Exception {
+        signInAndSetUpPin("1234");
+        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        change.findViewById(R.id.change_pin_btn).performClick();
+        idle(300);
+        change.findViewById(R.id.right_pin_btn).performClick();
+        idle(300);
+        type(change, R.id.pin_view, "0000");
+        type(change, R.id.pin_view, "5678");
+        type(change, R.id.pin_view_verify, "5678");
+        waitFor(() -> change.findViewById(R.id.pin_view) != null
+                && change.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong temporary PIN was not refused");
+    }
+
     /** PinActivity as PurchaseRouterImpl starts it: a wrong PIN shows the error, the right one tells the purchase. */
     @Test
     public void purchasePinIsCheckedThenReportedToThePurchase() throws Exception {
