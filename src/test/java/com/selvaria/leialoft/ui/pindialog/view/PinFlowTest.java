@@ -1,0 +1,144 @@
+package com.selvaria.leialoft.ui.pindialog.view;
+
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
+import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.ui.pindialog.states.PinDialogFlow;
+import com.selvaria.leialoft.ui.pindialog.states.PinPurchaseStatus;
+import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
+import com.selvaria.leialoft.ui.settings.view.SettingsActivity;
+import com.selvaria.leialoft.ui.settings.view.SettingsMainFragment;
+import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.logic.dataaccess.product.ProductData;
+import com.selvaria.logic.eventbus.RxBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.parceler.Parcels;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import storeserver.StoreServerProcess;
+
+/** The PIN flows as Settings' PIN row opens them, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PinFlowTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void pinIsSetUpThenChangedAndTheOldPinIsRefused() throws Exception {
+        signInAndSetUpPin("1234");
+
+        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        change.findViewById(R.id.change_pin_btn).performClick();
+        type(change, R.id.pin_view, "1234");
+        waitFor(() -> change.findViewById(R.id.right_pin_btn).getVisibility() != View.VISIBLE, "the current PIN was not accepted");
+        type(change, R.id.pin_view, "5678");
+        type(change, R.id.pin_view_verify, "5678");
+        waitFor(() -> change.findViewById(R.id.congratulations_close) != null, "changing the PIN did not finish");
+
+        PinActivity again = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        again.findViewById(R.id.change_pin_btn).performClick();
+        type(again, R.id.pin_view, "1234");
+        waitFor(() -> again.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "the old PIN was accepted");
+    }
+
+    @Test
+    public void pinIsRemovedOnceTheCurrentPinIsChecked() throws Exception {
+        signInAndSetUpPin("1234");
+        PinActivity remove = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        remove.findViewById(R.id.remove_pin_btn).performClick();
+        type(remove, R.id.pin_view, "1234");
+        waitFor(() -> remove.findViewById(R.id.pin_view) == null, "the current PIN was not accepted");
+        remove.findViewById(R.id.remove_pin_btn).performClick();
+        waitFor(() -> remove.findViewById(R.id.congratulations_close) != null, "removing the PIN did not finish");
+        openPinRow(PinDialogFlow.SETUP_PIN);
+    }
+
+    /** Forgot PIN: the server sends a temporary PIN; a wrong one is refused on POST reset and asked for again. */
+    @Test
+    public void forgotPinWithAWrongTemporaryPinReturnsToTheForgotPage() throws Exception {
+        signInAndSetUpPin("1234");
+        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        change.findViewById(R.id.change_pin_btn).performClick();
+        idle(300);
+        change.findViewById(R.id.right_pin_btn).performClick();
+        idle(300);
+        type(change, R.id.pin_view, "0000");
+        type(change, R.id.pin_view, "5678");
+        type(change, R.id.pin_view_verify, "5678");
+        waitFor(() -> change.findViewById(R.id.pin_view) != null
+                && change.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong temporary PIN was not refused");
+    }
+
+    /** PinActivity as PurchaseRouterImpl starts it: a wrong PIN shows the error, the right one tells the purchase. */
+    @Test
+    public void purchasePinIsCheckedThenReportedToThePurchase() throws Exception {
+        signInAndSetUpPin("1234");
+        List<PinPurchaseStatus> statuses = new ArrayList<>();
+        RxBus.getInstance().receive(PinPurchaseStatus.class, statuses::add);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
+                .putExtra(PinActivity.PIN_DIALOG_FLOW, PinDialogFlow.PURCHASE_PIN)
+                .putExtra(PurchaseActivity.EXTRA_PRODUCT_DATA, Parcels.wrap(new ProductData()));
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        type(pin, R.id.pin_view, "9999");
+        waitFor(() -> pin.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong PIN was accepted");
+        type(pin, R.id.pin_view, "1234");
+        waitFor(pin::isFinishing, "the right PIN did not close the dialog");
+        assertEquals(1, statuses.size());
+        assertTrue(statuses.get(0).isPinEnteredCorrectly());
+    }
+
+    private static void signInAndSetUpPin(String pin) throws Exception {
+        SignInOutTest.signIn();
+        PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
+        type(setup, R.id.pin_view, pin);
+        type(setup, R.id.pin_view_verify, pin);
+        waitFor(() -> setup.findViewById(R.id.congratulations_close) != null, "setting up the PIN did not finish");
+    }
+
+    /** Opens Settings, taps its PIN row once the PIN check is done, and opens the PinActivity it starts. */
+    private static PinActivity openPinRow(PinDialogFlow expected) throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsMainFragment main = (SettingsMainFragment) settings.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor(() -> !main.getViewModel().isPinLoading.get(), "the PIN check did not finish");
+        main.getViewModel().onSetupPin();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(expected, intent.getSerializableExtra(PinActivity.PIN_DIALOG_FLOW));
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        idle(300);
+        return pin;
+    }
+
+    private static void type(PinActivity activity, int id, String pin) throws Exception {
+        waitFor(() -> activity.findViewById(id) != null, "no PIN field " + id);
+        ((EditText) activity.findViewById(id)).setText(pin);
+        idle(500);
+    }
+}
