@@ -171,7 +171,7 @@ public final class StoreServer {
         // billing stand-in (PurchaseDataClient): unpaid
         post("/api/1.0/purchase", (c, m) -> purchase(c));
         post("/api/1.0/purchase/sca/check", (c, m) -> unpaid(c));
-        post("/api/1.0/purchase/token", (c, m) -> unpaid(c));
+        post("/api/1.0/purchase/token", (c, m) -> ephemeralKey(c));
         post("/api/1.0/purchase/alipay/token", (c, m) -> unpaid(c));
         post("/api/1.0/purchase/alipay/status", (c, m) -> alipayStatus(c));
         // ratings (UserRatingDataClient)
@@ -482,6 +482,14 @@ public final class StoreServer {
 
     private static HttpError unpaidError() {
         return new HttpError(402, "payment required: no payment can be made on this server");
+    }
+
+    /** The card customer's ephemeral key (no payment: Stripe's customer session starts with it). */
+    private JsonObject ephemeralKey(Call c) {
+        Account a = account(c);
+        JsonArray objects = new JsonArray();
+        objects.add(obj("type", "customer", "id", "cus_" + a.id));
+        return obj("id", "ephkey_" + a.id, "object", "ephemeral_key", "associated_objects", objects);
     }
 
     private Object unpaid(Call c) {
