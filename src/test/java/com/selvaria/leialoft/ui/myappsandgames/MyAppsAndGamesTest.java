@@ -1,0 +1,116 @@
+package com.selvaria.leialoft.ui.myappsandgames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selvaria.client.ILeiaLibraryService;
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.service.library.LibraryService;
+import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
+import com.selvaria.leialoft.ui.main.view.MainActivity;
+import com.selvaria.leialoft.ui.splash.view.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import storeserver.StoreServerProcess;
+
+/**
+ * The signed-in user's library (a free app granted on the server): My apps & games lists it, and
+ * LibraryService tells a partner app it is in the library once the list has stored it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAppsAndGamesTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+        PurchaseServiceTest.signInDeviceAccount();
+        // Granting the free app as the store's Get does (the device account's token).
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/purchase")
+                .header("Authorization", "Bearer local-0123456789ab")
+                .post(RequestBody.create("{\"productId\":\"cube-puzzle\"}", MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void myAppsListsTheGrantedAppAndLibraryServiceAnswersForIt() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent main = null;
+        for (long end = System.currentTimeMillis() + 60_000; main == null && System.currentTimeMillis() < end; idle(100)) {
+            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(main);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(1000);
+        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        View tabs = activity.findViewById(R.id.content_switcher); // only the selected tab is shown
+
+        ILeiaLibraryService library = ILeiaLibraryService.Stub.asInterface(
+                Robolectric.buildService(LibraryService.class).create().get().onBind(new Intent()));
+        // A partner's call comes in on a binder thread, not the main one.
+        ExecutorService binderThread = Executors.newSingleThreadExecutor();
+        boolean inLibrary = false;
+        for (long end = System.currentTimeMillis() + 60_000; !inLibrary && System.currentTimeMillis() < end; idle(500)) {
+            inLibrary = binderThread.submit(() -> library.isAppInLibrary("com.example.cubepuzzle")).get();
+        }
+        assertTrue(inLibrary);
+        assertFalse(binderThread.submit(() -> library.isAppInLibrary("com.example.spaceracer")).get());
+        idle(1000);
+        assertTrue(shows(tabs, "Cube Puzzle"));
+        binderThread.shutdown();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+}
