@@ -1,0 +1,88 @@
+package com.selvaria.leialoft;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
+import com.selvaria.leialoft.ui.help.view.HelpActivity;
+import com.selvaria.leialoft.ui.splash.view.SplashActivity;
+import com.selvaria.logic.utils.LogManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import storeserver.StoreServerProcess;
+
+/**
+ * The Help screen's screen view goes through LeiaLogger's LogWorker to the gateway, and the app's
+ * error log through LogManager to api/1.0/log; the server stores both in its logs.jsonl.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoggingToServerTest {
+
+    private StoreServerProcess server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LocalServer.start();
+        PurchaseServiceTest.signInDeviceAccount();
+        // What the manifest's androidx.startup WorkManagerInitializer does on a device (Robolectric
+        // runs no startup provider); a background executor, as WorkManager's database needs.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).build());
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void screenViewAndErrorLogReachTheServersLogs() throws Exception {
+        File logs = new File(System.getProperty("storeserver.state", "target/store-server/state"), "logs.jsonl");
+        long before = logs.exists() ? logs.length() : 0;
+        // The splash's startup jobs sign the device account in (error logs are sent signed in).
+        Robolectric.buildActivity(SplashActivity.class, RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+                && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null; ) {
+            idle(100);
+        }
+        HelpActivity activity = Robolectric.buildActivity(HelpActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HelpActivity.class)).setup().get();
+        // The screen's injected LogManager, as its error handlers call it.
+        ReflectionHelpers.<LogManager>getField(activity, "logManager").sendErrorLog("LoggingToServerTest", new IllegalStateException("test error"));
+        String added = "";
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !(added.contains("\"kind\":\"gateway\"") && added.contains("test error")); idle(200)) {
+            added = logs.exists() ? new String(Files.readAllBytes(logs.toPath())).substring((int) before) : "";
+        }
+        assertTrue(added, added.contains("\"kind\":\"gateway\"") && added.contains("/help"));
+        assertTrue(added, added.contains("test error"));
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+}
