@@ -2,12 +2,14 @@ package com.selvaria.leialoft.ui.settings.view;
 
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.payment.model.AddNewPayment;
 import com.selvaria.payment.model.PaymentCreditCard;
 import com.selvaria.payment.model.PaymentType;
 
@@ -38,17 +40,17 @@ public class SettingsPaymentTest {
         server.stop();
     }
 
-    /** The store server answers the Stripe key request unpaid, so the card list shows its load error. */
+    /** With the customer's key from the store server, the card list loads: no card yet, then the add-new row. */
     @Test
-    public void cardListShowsTheLoadErrorWhenTheServerAnswersUnpaid() throws Exception {
+    public void cardListLoadsWithTheAddNewRow() throws Exception {
         SignInOutTest.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
                 .putExtra(SettingsActivity.PAYMENT_METHOD_EXTRA, true);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         SettingsPaymentFragment payment = (SettingsPaymentFragment) settings.getSupportFragmentManager().findFragmentByTag("payment");
-        String error = settings.getString(R.string.settings_loading_payments_error);
-        waitFor(() -> ShadowToast.showedToast(error), "no load error was shown");
+        waitFor(() -> !payment.getViewModel().payments.isEmpty(), "the card list did not load");
         assertEquals(0, cards(payment));
+        assertTrue(payment.getViewModel().payments.get(payment.getViewModel().payments.size() - 1) instanceof AddNewPayment);
     }
 
     private static int cards(SettingsPaymentFragment fragment) {
