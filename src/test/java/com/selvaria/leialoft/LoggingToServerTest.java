@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.help.view.HelpActivity;
@@ -29,6 +30,7 @@ import java.time.Duration;
 import java.util.concurrent.Executors;
 
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /**
  * The Help screen's screen view goes through LeiaLogger's LogWorker to the gateway, and the app's
@@ -45,6 +47,9 @@ public class LoggingToServerTest {
         PurchaseServiceTest.signInDeviceAccount();
         // What the manifest's androidx.startup WorkManagerInitializer does on a device (Robolectric
         // runs no startup provider); a background executor, as WorkManager's database needs.
+        // (A WorkManager another test initialised in this JVM is let go first.)
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).build());
     }
@@ -52,6 +57,7 @@ public class LoggingToServerTest {
     @After
     public void stopServer() throws InterruptedException {
         server.stop();
+        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test
@@ -71,10 +77,10 @@ public class LoggingToServerTest {
         ReflectionHelpers.<LogManager>getField(activity, "logManager").sendErrorLog("LoggingToServerTest", new IllegalStateException("test error"));
         String added = "";
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
-                && !(added.contains("\"kind\":\"gateway\"") && added.contains("test error")); idle(200)) {
+                && !(added.contains("message: \\\"/help\\\"") && added.contains("test error")); idle(200)) {
             added = logs.exists() ? new String(Files.readAllBytes(logs.toPath())).substring((int) before) : "";
         }
-        assertTrue(added, added.contains("\"kind\":\"gateway\"") && added.contains("/help"));
+        assertTrue(added, added.contains("\"kind\":\"gateway\"") && added.contains("message: \\\"/help\\\""));
         assertTrue(added, added.contains("test error"));
     }
 

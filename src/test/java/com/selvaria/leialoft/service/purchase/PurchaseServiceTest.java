@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /**
  * A partner app binds PurchaseService: initialising signs the device's account in through the
@@ -53,6 +54,7 @@ public class PurchaseServiceTest {
     @After
     public void stopServer() throws InterruptedException {
         server.stop();
+        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     /**

@@ -30,6 +30,7 @@ import java.io.File;
 import java.time.Duration;
 
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /** The contact form refuses an invalid email; a valid message is stored by the server's support. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,7 @@ public class HelpContactTest {
     @After
     public void stopServer() throws InterruptedException {
         server.stop();
+        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test

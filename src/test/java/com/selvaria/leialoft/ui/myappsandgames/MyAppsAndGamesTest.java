@@ -39,6 +39,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /**
  * The signed-in user's library (a free app granted on the server): My apps & games lists it, and
@@ -64,6 +65,7 @@ public class MyAppsAndGamesTest {
     @After
     public void stopServer() throws InterruptedException {
         server.stop();
+        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test

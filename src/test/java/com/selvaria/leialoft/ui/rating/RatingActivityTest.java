@@ -34,6 +34,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /** Four stars given on the rating screen are stored by the server and make the app's average. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,7 @@ public class RatingActivityTest {
     @After
     public void stopServer() throws InterruptedException {
         server.stop();
+        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test
