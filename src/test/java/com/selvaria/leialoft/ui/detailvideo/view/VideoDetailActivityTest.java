@@ -43,7 +43,7 @@ public class VideoDetailActivityTest {
     }
 
     @Test
-    public void aFreeVideosDetailIsPlayable() throws Exception {
+    public void aFreeVideosDetailIsPlayableAndThePlayerAsksItsEntitlement() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
         StoreApp.idle(1000);
         ProductData video;
@@ -62,6 +62,11 @@ public class VideoDetailActivityTest {
         assertEquals(ProductData.STATUS.PLAYABLE, activity.getViewModel().productStatus.get());
 
         activity.getViewModel().onActionButtonPressed();
-        assertEquals(VideoPlayerActivity.class.getName(), StoreApp.nextStarted().getComponent().getClassName());
+        Intent player = StoreApp.nextStarted();
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        // no manifest yet: the player asks GET purchase/entitlement/video/ocean-trip, which signed out fails (401)
+        VideoPlayerActivity playerActivity = Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().get();
+        StoreApp.idle(2000);
+        assertEquals(true, playerActivity.getViewModel().isDataLoaded.get());
     }
 }
