@@ -3,17 +3,31 @@ package com.selvaria.leialoft;
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
+import java.security.Permission;
+
 /**
- * Each test's MobileApplication installs the app's crash handler, which ends the process. Between
- * tests, and when the test JVM shuts down, a stray background failure is only printed instead.
+ * Each test's MobileApplication installs the app's crash handler, which ends the process after
+ * handing the failure on. In the test JVM a stray background failure is printed and the handler's
+ * exit refused, so the remaining tests still run; every other exit is allowed.
  */
 public class TestJvmGuard extends RunListener {
 
-    private static final Thread.UncaughtExceptionHandler PRINT =
-            (thread, throwable) -> throwable.printStackTrace();
-
     @Override
-    public void testFinished(Description description) {
-        Thread.setDefaultUncaughtExceptionHandler(PRINT);
+    @SuppressWarnings("removal")
+    public void testRunStarted(Description description) {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                    if (frame.getClassName().equals("com.selvaria.leialogger.UncaughtExceptionHandler")) {
+                        throw new SecurityException("the app's crash handler may not end the test JVM");
+                    }
+                }
+            }
+        });
     }
 }
