@@ -188,6 +188,7 @@ public class SearchActivity extends BaseToolbarActivity<ActivitySearchBinding, S
 
     @Override
     public void onSearchReturnEmpty() {
+        customSearchAdapter.addItems(new ArrayList<>());
         dismissSnackBar(errorSnackbar);
         // The empty snackbar is built once and then reused; tapping OK nulls it so the next empty
         // result builds a new one. hideSnackBars only sets it GONE, which is why the reuse path

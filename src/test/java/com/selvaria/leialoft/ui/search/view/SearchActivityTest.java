@@ -1,13 +1,17 @@
 package com.selvaria.leialoft.ui.search.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
@@ -22,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import storeserver.StoreServerProcess;
 
-/** Search: three typed letters search GET api/1.0/search; the first result's button gets its status; a tap opens detail. */
+/**
+ * Search: three typed letters search GET api/1.0/search; the first result's button gets its status; a tap opens detail.
+ * Two letters wait; a term with no match shows no rows and the "no results" message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -57,5 +64,26 @@ public class SearchActivityTest {
         search.getBinding().searchView.setQuery("Space Racer", true);
         StoreApp.idle(4500);
         assertTrue(search.getBinding().searchResultsList.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void twoLettersWaitAndATermWithNoMatchShowsNothing() throws Exception {
+        StoreApp.startUp();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+        search.getBinding().searchView.setQuery("At", false);
+        StoreApp.idle(1000);
+        assertFalse(search.getViewModel().showLoading.get());
+        assertEquals(0, search.getBinding().searchResultsList.getAdapter().getItemCount());
+
+        search.getBinding().searchView.setQuery("Atl", false);
+        StoreApp.idle(4500);
+        assertTrue(search.getBinding().searchResultsList.getAdapter().getItemCount() > 0);
+        search.getBinding().searchView.setQuery("Atlx", false);
+        StoreApp.idle(4500);
+        assertEquals(0, search.getBinding().searchResultsList.getAdapter().getItemCount());
+        TextView message = search.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(search.getString(R.string.search_empty), message.getText().toString());
+        assertEquals(View.VISIBLE, ((View) message.getParent().getParent()).getVisibility());
     }
 }
