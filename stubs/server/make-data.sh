@@ -17,6 +17,7 @@ photo-frame 0xa5843b
 star-atlas 0x5c3ba5
 ocean-trip 0x2f8f9d
 mountain-flight 0x6d7a86
+sample 0x808080
 LIST
 # one second of plain colour, H.264 in MP4
 ffmpeg -nostdin -hide_banner -loglevel error -f lavfi -i color=c=0x2f8f9d:s=160x90:d=1:r=10 \

@@ -52,7 +52,7 @@ public class ProductDataRepositoryTest {
         List<ProductData> apps = AppGraph.await(repository.loadApps(1, Order.ALPHABETICALLY));
         assertEquals(Arrays.asList("Depth Photo Frame", "Sketch Pad 3D", "Star Atlas"), titles(apps));
         List<ProductData> games = AppGraph.await(repository.loadGames(1, Order.LATEST_RELEASED));
-        assertEquals(Arrays.asList("Space Racer", "Cube Puzzle"), titles(games));
+        assertEquals(Arrays.asList("Space Racer", "Cube Puzzle"), titles(games).subList(0, 2));
         for (ProductData app : apps) assertTrue(app instanceof AppData);
 
         List<AppData> found = AppGraph.await(repository.searchWithQuery("racer"));

@@ -26,7 +26,7 @@ import java.util.List;
 
 import storeserver.StoreServerProcess;
 
-/** The Explore tab: Games and Apps pages from GET api/1.0/app, paged, re-sorted from the sort menu. */
+/** The Explore tab: Games and Apps pages from GET api/1.0/app, the next page loaded at the list's end, re-sorted from the sort menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreFragmentTest {
 
@@ -56,9 +56,15 @@ public class ExploreFragmentTest {
         assertEquals(2, explore.getBinding().exploreViewpager.getAdapter().getCount());
         ExploreListFragment games = (ExploreListFragment) explore.getChildFragmentManager().getFragments().get(0);
         assertEquals(ProductData.AppType.GAME, games.getCurrentProductAppType());
-        // newest first until sorted; the last row's binding asked for page 2 (empty): page 1's rows stay
+        // page 1 holds the 100 newest games (the app asks 100 a page); scrolled to its last row, the
+        // list asks for page 2, whose 2 oldest games come after page 1's rows; newest first until sorted
+        assertEquals(100, games.getViewModel().products.size());
+        games.getBinding().productsList.scrollToPosition(99);
+        StoreApp.idle(3000);
         List<ProductData> shown = new ArrayList<>(games.getViewModel().products);
-        assertFalse(shown.isEmpty());
+        assertEquals(102, shown.size());
+        assertEquals("Space Racer", shown.get(0).getTitle());
+        assertEquals("Sample Game 100", shown.get(101).getTitle());
         for (int i = 1; i < shown.size(); i++) {
             assertTrue(titles(shown), shown.get(i - 1).getReleaseDate().compareTo(shown.get(i).getReleaseDate()) >= 0);
         }
