@@ -45,4 +45,5 @@ sketch-pad.apk com.example.sketchpad 12 3.1.0 Sketch_Pad
 photo-frame.apk com.example.photoframe 2 1.0.1 Photo_Frame
 star-atlas.apk com.example.staratlas 5 1.4.0 Star_Atlas
 leialoft.apk com.selvaria.leialoft 445 1.0.445 LeiaLoft
+sample-test.apk com.example.sampletest 1 1.0.0 Sample_Test
 LIST

@@ -16,6 +16,7 @@ import com.selvaria.leialoft.ui.detailapp.inject.AppDetailModule;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.detailvideo.inject.VideoDetailModule;
 import com.selvaria.leialoft.ui.detailvideo.view.VideoDetailActivity;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentProvider;
 import com.selvaria.leialoft.ui.explore.inject.ExploreFragmentProvider;
 import com.selvaria.leialoft.ui.explorelist.inject.ExploreListFragmentProvider;
 import com.selvaria.leialoft.ui.gallery.inject.GalleryActivityModule;
@@ -73,7 +74,7 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ActivityBuilderModule {
 
   // Main
-  @ContributesAndroidInjector(modules = {MainActivityModule.class, HomeFragmentProvider.class, ExploreFragmentProvider.class, ExploreListFragmentProvider.class, MyAppsAndGamesFragmentProvider.class, MyAppsAndGamesListFragmentProvider.class, SignInFragmentProvider.class})
+  @ContributesAndroidInjector(modules = {MainActivityModule.class, HomeFragmentProvider.class, ExploreFragmentProvider.class, ExploreListFragmentProvider.class, MyAppsAndGamesFragmentProvider.class, MyAppsAndGamesListFragmentProvider.class, SignInFragmentProvider.class, DownloadTestFragmentProvider.class})
   public abstract MainActivity bindMainActivity();
 
   // App Detail

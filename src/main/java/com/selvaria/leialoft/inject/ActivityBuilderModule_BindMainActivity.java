@@ -1,5 +1,6 @@
 package com.selvaria.leialoft.inject;
 
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentProvider;
 import com.selvaria.leialoft.ui.explore.inject.ExploreFragmentProvider;
 import com.selvaria.leialoft.ui.explorelist.inject.ExploreListFragmentProvider;
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentProvider;
@@ -30,10 +31,10 @@ public abstract class ActivityBuilderModule_BindMainActivity {
       MainActivitySubcomponent.Factory builder);
 
   /**
-   * Lists the home, explore, explore list, my apps and games, its list and the sign-in fragment
-   * providers. Any fragment under MainActivity without its provider here cannot be injected.
+   * Lists the home, explore, explore list, my apps and games, its list, the sign-in and the download
+   * test fragment providers. Any fragment under MainActivity without its provider here cannot be injected.
    */
-  @Subcomponent(modules = {MainActivityModule.class, HomeFragmentProvider.class, ExploreFragmentProvider.class, ExploreListFragmentProvider.class, MyAppsAndGamesFragmentProvider.class, MyAppsAndGamesListFragmentProvider.class, SignInFragmentProvider.class})
+  @Subcomponent(modules = {MainActivityModule.class, HomeFragmentProvider.class, ExploreFragmentProvider.class, ExploreListFragmentProvider.class, MyAppsAndGamesFragmentProvider.class, MyAppsAndGamesListFragmentProvider.class, SignInFragmentProvider.class, DownloadTestFragmentProvider.class})
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainActivity> {}

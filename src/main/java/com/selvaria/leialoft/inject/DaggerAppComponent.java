@@ -149,6 +149,13 @@ import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideRouterFact
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideViewFactory;
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideViewModelFactory;
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentProvider_BindYourFragmentInjectorFactory;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentComponent;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule_ProvideDownloadTestViewFactory;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule_ProvideDownloadTestViewModelFactory;
+import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule_ProvideInteractorFactory;
+import com.selvaria.leialoft.ui.downloadtest.view.DownloadTestFragment;
+import com.selvaria.leialoft.ui.downloadtest.viewmodel.DownloadTestViewModel;
 import com.selvaria.leialoft.ui.home.interactor.HomeInteractor;
 import com.selvaria.leialoft.ui.home.router.HomeRouter;
 import com.selvaria.leialoft.ui.home.view.HomeFragment;
@@ -3723,6 +3730,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SignInFragmentProvider_BindSignInFragmentFactory.SignInFragmentSubcomponent.Factory>
         signInFragmentSubcomponentFactoryProvider;
 
+    private Provider<DownloadTestFragmentComponent.Factory> downloadTestFragmentComponentFactoryProvider;
+
     /**
      * The activity being injected. The view and router are both built against this exact instance.
      */
@@ -3744,10 +3753,10 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // 29 is the expected entry count: 23 app-wide entries plus 6 fragment entries. It only sizes
+      // 30 is the expected entry count: 23 app-wide entries plus 7 fragment entries. It only sizes
       // the map, but keep it equal to the number of put calls when adding or removing an entry.
       // Each class may appear once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(SignInActivity.class, (Provider) DaggerAppComponent.this.signInActivitySubcomponentFactoryProvider)
@@ -3799,6 +3808,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               com.selvaria.leialoft.ui.signin.view.SignInFragment.class,
               (Provider) signInFragmentSubcomponentFactoryProvider)
+          .put(DownloadTestFragment.class, (Provider) downloadTestFragmentComponentFactoryProvider)
           .build();
     }
 
@@ -3887,6 +3897,45 @@ public final class DaggerAppComponent implements AppComponent {
                     return new SignInFragmentSubcomponentFactory();
                 }
             };
+            this.downloadTestFragmentComponentFactoryProvider = new Provider<DownloadTestFragmentComponent.Factory>() {
+                @Override
+                public DownloadTestFragmentComponent.Factory get() {
+                    return new DownloadTestFragmentComponentFactory();
+                }
+            };
+        }
+
+        private final class DownloadTestFragmentComponentFactory implements DownloadTestFragmentComponent.Factory {
+            @Override
+            public DownloadTestFragmentComponent create(DownloadTestFragment downloadTestFragment) {
+                Preconditions.checkNotNull(downloadTestFragment);
+                return new DownloadTestFragmentComponentImpl(new DownloadTestFragmentModule(), downloadTestFragment);
+            }
+        }
+
+        private final class DownloadTestFragmentComponentImpl implements DownloadTestFragmentComponent {
+            private final DownloadTestFragmentModule downloadTestFragmentModule;
+
+            private final DownloadTestFragment arg0;
+
+            private DownloadTestFragmentComponentImpl(DownloadTestFragmentModule downloadTestFragmentModule,
+                    DownloadTestFragment arg0) {
+                this.downloadTestFragmentModule = downloadTestFragmentModule;
+                this.arg0 = arg0;
+            }
+
+            private DownloadTestViewModel getDownloadTestViewModel() {
+                return DownloadTestFragmentModule_ProvideDownloadTestViewModelFactory.provideDownloadTestViewModel(downloadTestFragmentModule,
+                        DownloadTestFragmentModule_ProvideDownloadTestViewFactory.provideDownloadTestView(downloadTestFragmentModule, arg0),
+                        DaggerAppComponent.this.provideGoogleDownloadManagerProvider.get(),
+                        DownloadTestFragmentModule_ProvideInteractorFactory.provideInteractor(downloadTestFragmentModule));
+            }
+
+            @Override
+            public void inject(DownloadTestFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+                BaseBindingFragment_MembersInjector.injectViewModel(instance, getDownloadTestViewModel());
+            }
         }
 
         @Override

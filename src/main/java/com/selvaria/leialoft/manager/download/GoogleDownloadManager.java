@@ -310,7 +310,8 @@ public class GoogleDownloadManager extends BaseDownloadManager {
         return environmentConfig.getApiBaseUrl()
                 .map(
                         key -> {
-                            String url = appInfo.getUrl().toString();
+                            // A relative url (the download test's) is taken on the API server.
+                            String url = java.net.URI.create(key).resolve(appInfo.getUrl().toString()).toString();
                             logManager.addSessionLog("GoogleDownloadManager.createDownloadRequest|Url: " + url);
                             // Every download writes to the same file name in the app's external
                             // files dir, hidden from the system downloads UI.

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module
+@Module(subcomponents = DownloadTestFragmentComponent.class)
 public abstract class DownloadTestFragmentProvider {
 
     /**
@@ -19,5 +19,5 @@ public abstract class DownloadTestFragmentProvider {
     @IntoMap
     @ClassKey(DownloadTestFragment.class)
     abstract AndroidInjector.Factory<?> bindDownloadTestFragmentFactory(
-            AndroidInjector.Builder builder);
+            DownloadTestFragmentComponent.Factory builder);
 }

@@ -31,12 +31,12 @@ public class DownloadTestInteractorImpl
 
         AppInfo appInfo = new AppInfo();
         appInfo.setId("appInfo1");
-        appInfo.setUrl("https://downloads.example/apps/sample-test.apk");
+        appInfo.setUrl("files/packages/sample-test.apk");
         appInfoList.add(appInfo);
 
         AppInfo appInfo2 = new AppInfo();
         appInfo2.setId("appInfo2");
-        appInfo2.setUrl("https://downloads.example/apps/sample-test.apk");
+        appInfo2.setUrl("files/packages/sample-test.apk");
         appInfoList.add(appInfo2);
 
         collection.setAppInfoList(appInfoList);

@@ -29,7 +29,7 @@ public class DownloadTestViewModel extends BaseViewModel {
 
         AppInfo appInfo = new AppInfo();
         appInfo.setId("appInfo1");
-        appInfo.setUrl("https://downloads.example/apps/sample-test.apk");
+        appInfo.setUrl("files/packages/sample-test.apk");
         downloadManager.queueDownload(appInfo, false);
 
         downloadManager
