@@ -109,7 +109,7 @@ final class Catalog {
         return Comparator.comparing((JsonObject p) -> str(p, "releaseDate"), Comparator.nullsLast(Comparator.reverseOrder()));
     }
 
-    /** A product as sent: server keys dropped, /files/ paths made URLs on the server. */
+    /** A product as sent: server keys dropped, /files/ paths (also in HTML links) made URLs on the server. */
     static JsonObject publicView(JsonObject p, String baseUrl) {
         JsonObject out = rewrite(p, baseUrl).getAsJsonObject();
         out.remove("packageFile");
@@ -133,6 +133,9 @@ final class Catalog {
         }
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("/files/")) {
             return new com.google.gson.JsonPrimitive(baseUrl + e.getAsString().substring(1));
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("href=\"/files/")) {
+            return new com.google.gson.JsonPrimitive(e.getAsString().replace("href=\"/files/", "href=\"" + baseUrl + "files/"));
         }
         return e.deepCopy();
     }

@@ -4,23 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.IntentSender;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.BatteryManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.StoreApp;
+import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.gallery.view.GalleryActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.warning.InfoBottomSheet;
+import com.selvaria.logic.dataaccess.database.dao.Order;
+import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
+import com.selvaria.logic.installer.InstallReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,12 +47,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import storeserver.StoreServerProcess;
 
-/** App detail opened by the deep link leialoft://app/{id}: header, status, screenshots, gallery, battery warning, download of a free app. */
+/** App detail opened by the deep link leialoft://app/{id}: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
 
@@ -62,11 +95,20 @@ public class AppDetailActivityTest {
     }
 
     @Test
-    public void deepLinkShowsTheProductAndItsScreenshotOpensTheGallery() throws Exception {
+    public void deepLinkShowsTheProductItsDescriptionLinkOpensTheWebPageAndItsScreenshotTheGallery() throws Exception {
         AppDetailActivity detail = openByDeepLink("star-atlas");
         assertEquals("Star Atlas", detail.getBinding().headerLayout.title.getText().toString());
         assertTrue(detail.getBinding().descriptionView.getDescriptionText().startsWith("Learn the constellations"));
         assertEquals(ProductData.STATUS.DOWNLOADABLE, detail.getViewModel().productStatus.get());
+
+        // the description's link, tapped as LinkMovementMethod does, opens the page in WebViewActivity
+        TextView description = detail.getBinding().descriptionView.findViewById(R.id.description);
+        ((Spanned) description.getText()).getSpans(0, description.length(), ClickableSpan.class)[0].onClick(description);
+        Intent web = StoreApp.nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        WebView webView = page.findViewById(R.id.purchase_alipay_webview);
+        assertEquals(server.baseUrl() + "files/pages/star-atlas.html", shadowOf(webView).getLastLoadedUrl());
 
         detail.getBinding().productsDetailRecyclerview.getChildAt(0).performClick();
         Intent gallery = StoreApp.nextStarted();
@@ -101,5 +143,90 @@ public class AppDetailActivityTest {
         StoreApp.idle(2000);
         assertEquals(ProductData.STATUS.DOWNLOADABLE, detail.getViewModel().productStatus.get());
         assertTrue(!detail.getViewModel().isProductStatusLoading.get());
+    }
+
+    /**
+     * Signed in, the free app's button: entitlement, the download URL's redirect to the server's
+     * package file queued on the system DownloadManager; its completion reaches the installer, whose
+     * confirmation the screen opens; the system's success turns the button to installed, and the app
+     * is then in the library on the server and in the app's database.
+     */
+    @Test
+    @Config(shadows = HeldSession.class)
+    public void signedInFreeAppDownloadsTheServersPackageInstallsAndJoinsTheLibrary() throws Exception {
+        PurchaseServiceTest.signInDeviceAccount();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        AppDetailActivity detail = openByDeepLink("star-atlas");
+        assertEquals(ProductData.STATUS.DOWNLOADABLE, detail.getViewModel().productStatus.get());
+        detail.getBinding().headerLayout.actionButton.performClick();
+
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        AppGraph.idleUntil(() -> shadowOf(downloads).getRequestCount() > 0);
+        Cursor queued = downloads.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+        assertEquals(server.baseUrl() + "files/packages/star-atlas.apk", request.getUri().toString());
+        // the system DownloadManager fetches the file and announces its completion
+        File apk = new File(request.getDestination().getPath());
+        apk.getParentFile().mkdirs();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(request.getUri().toString()).build()).execute()) {
+            Files.write(apk.toPath(), r.body().bytes());
+        }
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        AppGraph.idleUntil(() -> !installer.getAllSessions().isEmpty());
+        int session = installer.getAllSessions().get(0).getSessionId();
+        StoreApp.idle(500);
+        assertEquals(ProductData.STATUS.INSTALLING, detail.getViewModel().productStatus.get());
+
+        // the package installer reports as the system does: first the user's confirmation, then success
+        PendingIntent status = PendingIntent.getBroadcast(app, session, new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE);
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        status.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm));
+        StoreApp.idle(300);
+        ShadowActivity.IntentForResult shown = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(confirm.getAction(), shown.intent.getAction());
+        assertEquals(9999, shown.requestCode);
+        installed("com.example.staratlas", 5);
+        status.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        StoreApp.idle(1000);
+        assertEquals(ProductData.STATUS.PLAYABLE, detail.getViewModel().productStatus.get());
+
+        LibraryRepository library = AppGraph.get("provideLibraryRepositoryProvider");
+        List<ProductData> owned = AppGraph.await(library.loadData(Order.ALPHABETICALLY));
+        assertEquals("star-atlas", owned.get(0).getId());
+        assertTrue(AppGraph.await(library.hasProduct("star-atlas").subscribeOn(Schedulers.io())));
+    }
+
+    /** The package as the system lists it once installed: with a launcher activity, at that version. */
+    private static void installed(String packageName, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionCode = versionCode;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
+    }
+
+    /**
+     * A committed install session whose result the test reports (Robolectric's own reports success
+     * at once, with no EXTRA_STATUS, which the system never sends).
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class HeldSession extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+        }
     }
 }
