@@ -451,7 +451,7 @@ public final class StoreServer {
 
     // ---------------------------------------------------------------- billing stand-in
 
-    /** A free product (or free in-app product) is granted; a priced one is refused as unpaid. */
+    /** A free product (or free in-app product) is granted; a priced one is never granted (unpaid). */
     private JsonObject purchase(Call c) {
         Account a = account(c);
         JsonObject body = c.json().getAsJsonObject();
@@ -470,7 +470,13 @@ public final class StoreServer {
         }
         JsonObject p = productOr404(productId);
         boolean owned = a.library.containsKey(productId);
-        if (!owned && !isFree(p)) throw unpaidError();
+        if (!owned && !isFree(p)) {
+            // a card payment for the app to confirm through Stripe; its check (sca/check) answers unpaid
+            JsonObject pending = purchased(a.id + ":" + productId, productId, partnerAppId, false);
+            pending.addProperty("status", "PENDING");
+            pending.addProperty("stripeClientSecret", "pi_local" + nextId++ + "_secret_unpaid");
+            return pending;
+        }
         grant(a, p);
         return purchased(a.id + ":" + productId, productId, partnerAppId, owned);
     }

@@ -83,7 +83,8 @@ public class AppDetailActivityTest {
         server.stop();
     }
 
-    private AppDetailActivity openByDeepLink(String appId) throws Exception {
+    /** Starts the app, then opens the product by the deep link as MainActivity routes it. */
+    public static AppDetailActivity openByDeepLink(String appId) throws Exception {
         Intent main = StoreApp.startUp().setData(Uri.parse("leialoft://app/" + appId));
         Robolectric.buildActivity(MainActivity.class, main).setup();
         Intent detail = StoreApp.nextStarted();
