@@ -3,6 +3,7 @@ package com.selvaria.leialoft.ui.purchase.view;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivityTest;
 import com.selvaria.logic.dataaccess.database.dao.Order;
 import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
+import com.stripe.android.Stripe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -58,8 +64,9 @@ public class PurchaseActivityTest {
 
     /**
      * The detail shows the price and its button opens the purchase screen; Buy posts the purchase,
-     * whose card payment the Stripe stand-in reports unpaid: the screen shows the failure and stays,
-     * and the app is owned neither on the server nor in the library; the detail still offers it.
+     * whose card payment the Stripe stand-in reports unpaid: the screen shows the failure and stays;
+     * so too when Stripe reports it paid but the server's payment check does not. The app is owned
+     * neither on the server nor in the library; the detail still offers it.
      */
     @Test
     public void buyingAPricedAppEndsUnpaidAndLeavesItNotOwned() throws Exception {
@@ -79,7 +86,28 @@ public class PurchaseActivityTest {
 
         String failed = purchase.getString(R.string.purchase_failed_error_message);
         find(purchase.getWindow().getDecorView(), purchase.getString(R.string.purchase_buy)).performClick();
-        waitFor(() -> find(purchase.getWindow().getDecorView(), failed) != null, "no purchase failure shown");
+        View screen = purchase.getWindow().getDecorView();
+        waitFor(() -> find(screen, failed) != null, "no purchase failure shown");
+        assertFalse(purchase.isFinishing());
+
+        // Paid at Stripe (the stand-in's switch for tests), the server's payment check (sca/check)
+        // still answers unpaid: once its retries (2 s apart, on a test clock) run out, the purchase
+        // fails; it is not reported as bought.
+        ReflectionHelpers.setStaticField(Stripe.class, "confirmationPaidForTests", true);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            find(screen, purchase.getString(R.string.general_error_try_again)).performClick();
+            waitFor(() -> find(screen, failed) == null, "the failure stayed after trying again");
+            for (int i = 0; i < 100 && find(screen, failed) == null; i++) {
+                clock.advanceTimeBy(2, TimeUnit.SECONDS);
+                StoreApp.idle(150);
+            }
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            ReflectionHelpers.setStaticField(Stripe.class, "confirmationPaidForTests", false);
+        }
+        assertNotNull(find(screen, failed));
         assertFalse(purchase.isFinishing());
 
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/purchase/status/photo-frame")
