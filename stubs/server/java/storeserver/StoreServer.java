@@ -451,7 +451,7 @@ public final class StoreServer {
 
     // ---------------------------------------------------------------- billing stand-in
 
-    /** A free product (or free in-app product) is granted; a priced one is refused as unpaid. */
+    /** A free product (or free in-app product) is granted; a priced one is never granted (unpaid). */
     private JsonObject purchase(Call c) {
         Account a = account(c);
         JsonObject body = c.json().getAsJsonObject();
@@ -470,7 +470,13 @@ public final class StoreServer {
         }
         JsonObject p = productOr404(productId);
         boolean owned = a.library.containsKey(productId);
-        if (!owned && !isFree(p)) throw unpaidError();
+        if (!owned && !isFree(p)) {
+            // a card payment for the app to confirm through Stripe; its check (sca/check) answers unpaid
+            JsonObject pending = purchased(a.id + ":" + productId, productId, partnerAppId, false);
+            pending.addProperty("status", "PENDING");
+            pending.addProperty("stripeClientSecret", "pi_local" + nextId++ + "_secret_unpaid");
+            return pending;
+        }
         grant(a, p);
         return purchased(a.id + ":" + productId, productId, partnerAppId, owned);
     }
@@ -730,7 +736,7 @@ public final class StoreServer {
         String name = f.getFileName().toString();
         String type = name.endsWith(".png") ? "image/png" : name.endsWith(".mp4") ? "video/mp4"
                 : name.endsWith(".apk") ? "application/vnd.android.package-archive"
-                : name.endsWith(".json") ? "application/json" : "application/octet-stream";
+                : name.endsWith(".json") ? "application/json" : name.endsWith(".html") ? "text/html" : "application/octet-stream";
         return new Reply(200, type, Files.readAllBytes(f), null);
     }
 
