@@ -62,7 +62,7 @@ public final class AppGraph {
         TestObserver<User> user = authManager.signIn(activity).test();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         Activity result = Robolectric.buildActivity(
-                Class.forName(picker.getComponent().getClassName()).asSubclass(Activity.class), picker).create().get();
+                Class.forName(picker.getComponent().getClassName()).asSubclass(Activity.class), picker).setup().get();
         authManager.completeSignIn(shadowOf(result).getResultIntent());
         return await(user);
     }

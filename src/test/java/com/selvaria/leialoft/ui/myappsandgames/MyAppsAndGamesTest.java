@@ -6,16 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.signin.StandInAccountPickerActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.selvaria.client.ILeiaLibraryService;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.service.library.LibraryService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.concurrent.ExecutorService;
@@ -96,6 +100,27 @@ public class MyAppsAndGamesTest {
         idle(1000);
         assertTrue(shows(tabs, "Cube Puzzle"));
         binderThread.shutdown();
+    }
+
+    @Test
+    public void signingInFromTheSignInPanelReplacesItWithTheUsersLibrary() throws Exception {
+        // The device account is known but signed out, so the app starts signed out.
+        RuntimeEnvironment.getApplication().getSharedPreferences("gms_stand_in_accounts", 0).edit().putBoolean("signed_in", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
+        idle(1000);
+        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        idle(500);
+        View tab = activity.findViewById(R.id.content_switcher);
+        View signIn = tab.findViewById(R.id.sign_in_button);
+        assertTrue(signIn.isShown());
+        signIn.performClick();
+        idle(100);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Activity pickerActivity = Robolectric.buildActivity(StandInAccountPickerActivity.class, picker.intent).setup().get();
+        shadowOf(activity).receiveResult(picker.intent, shadowOf(pickerActivity).getResultCode(), shadowOf(pickerActivity).getResultIntent());
+        for (long end = System.currentTimeMillis() + 30_000; !shows(tab, "Cube Puzzle") && System.currentTimeMillis() < end; ) idle(200);
+        assertTrue(shows(tab, "Cube Puzzle"));
+        assertFalse(signIn.isShown());
     }
 
     private static boolean shows(View view, String text) {

@@ -66,6 +66,24 @@ public class SignInOutTest {
     }
 
     @Test
+    public void backingOutOfTheAccountPickerLeavesTheUserSignedOut() throws Exception {
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        SignInFragment fragment = (SignInFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sign_in_container);
+        AuthManager authManager = ((SignInViewModel) fragment.getViewModel()).authManager;
+        activity.findViewById(R.id.sign_in_button).performClick();
+        idle(100);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Activity pickerActivity = Robolectric.buildActivity(StandInAccountPickerActivity.class, picker.intent).create().start().get();
+        pickerActivity.finish(); // closed before an account was chosen
+        shadowOf(activity).receiveResult(picker.intent, shadowOf(pickerActivity).getResultCode(), shadowOf(pickerActivity).getResultIntent());
+        idle(500);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pickerActivity).getResultCode());
+        assertFalse(activity.isFinishing()); // the sign-in screen stays for another try
+        assertFalse(authManager.isSignedIn());
+        assertEquals(null, authManager.getToken());
+    }
+
+    @Test
     public void signInSendsTheGoogleTokenToTheServerIsSharedThenSignOutClearsIt() throws Exception {
         AuthManager authManager = signIn();
         assertTrue(authManager.isSignedIn());
