@@ -78,6 +78,7 @@ public final class StoreServer {
     private ExecutorService executor;
     private String baseUrl;
     private int nextId = 1;
+    private CognitoStandIn cognito;
 
     public static void main(String[] args) throws Exception {
         StoreServer s = new StoreServer(Integer.getInteger("storeserver.port", 8443)).start();
@@ -96,6 +97,7 @@ public final class StoreServer {
         catalog = new Catalog(Paths.get(System.getProperty("storeserver.data", "stubs/server/data")));
         stateDir = Paths.get(System.getProperty("storeserver.state", "target/store-server/state"));
         Files.createDirectories(stateDir);
+        cognito = new CognitoStandIn(stateDir.resolve("sms.jsonl"));
         SSLContext ssl = sslContext();
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl) {
@@ -156,6 +158,18 @@ public final class StoreServer {
         // sign-in (AuthDataClient), build provider (BuildDataClient)
         post("/api/1.0/auth", (c, m) -> auth(c));
         post("/api/1.0/user/specialprovider", (c, m) -> specialProvider(c));
+        // the auth module's phone sign-in: its Cognito pool (the AWS SDK's JSON calls) and sign-up API (AuthApi)
+        post("/", (c, m) -> cognito(() -> cognito.call(c.header("X-Amz-Target"), c.json().getAsJsonObject())));
+        post("/(?:dev|prod)/leialoft-china-confirm-sign-up", (c, m) -> cognito(() -> {
+            Map<String, List<String>> f = c.form();
+            cognito.confirmSignUp(f.getOrDefault("username", List.of("")).get(0), f.getOrDefault("phone_number", List.of("")).get(0),
+                    f.getOrDefault("code", List.of("")).get(0));
+            return obj("status", "confirmed");
+        }));
+        post("/(?:dev|prod)/leialoft-china-resend-code", (c, m) -> cognito(() -> {
+            cognito.resendCode(c.form().getOrDefault("phone_number", List.of("")).get(0));
+            return obj("status", "sent");
+        }));
         // catalog (ProductDataClient)
         get("/api/1.0/highlight", (c, m) -> highlight(c));
         get("/api/1.0/app", (c, m) -> appList(c));
@@ -301,6 +315,19 @@ public final class StoreServer {
         if (provider.isEmpty()) throw new HttpError(400, "providerName missing");
         a.provider = provider;
         return obj("status", "success");
+    }
+
+    private interface CognitoCall {
+        JsonObject run() throws IOException;
+    }
+
+    /** A stand-in Cognito answer; its errors as the AWS JSON protocol sends them. */
+    private Reply cognito(CognitoCall call) throws IOException {
+        try {
+            return json(200, call.run());
+        } catch (CognitoStandIn.Fault f) {
+            return json(400, obj("__type", f.type, "message", f.getMessage()));
+        }
     }
 
     // ---------------------------------------------------------------- catalog

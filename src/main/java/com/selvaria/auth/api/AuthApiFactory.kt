@@ -8,10 +8,11 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object AuthApiFactory {
 
-    fun createAuthApi(environment: AuthEnvironment): AuthApi {
+    /** serviceUrl, when given, is the base URL in place of the environment's. */
+    fun createAuthApi(environment: AuthEnvironment, serviceUrl: String? = null): AuthApi {
         // This when is exhaustive over AuthEnvironment, so a new constant will not compile until
         // it gets a URL here.
-        val baseUrl = when (environment) {
+        val baseUrl = serviceUrl ?: when (environment) {
             AuthEnvironment.DEV -> "https://auth-dev.example/"
             AuthEnvironment.PROD -> "https://auth-prod.example/"
         }

@@ -158,18 +158,19 @@ object AuthRepository {
     val loading = MediatorLiveData<Boolean>()
     val currentPage = MediatorLiveData<AuthActivityPage>().apply { value = AuthActivityPage.HOME }
 
-    private var auth: Auth? = null
-
     /**
-     * auth is set only if AuthActivity.context exists when this object first initializes;
-     * otherwise auth stays null and every auth?. call does nothing.
+     * Taken from the first AuthActivity open when it is needed; while none is open, auth is null
+     * and every auth?. call does nothing.
      */
-    init {
-        AuthActivity.context?.applicationContext?.let { context ->
-            auth = Auth.getInstance(context)
-            auth?.addListener(authEventListener)
+    private var auth: Auth? = null
+        get() {
+            if (field == null) AuthActivity.context?.applicationContext?.let { context ->
+                field = Auth.getInstance(context).also { it.addListener(authEventListener) }
+            }
+            return field
         }
 
+    init {
         signUpFirstNameError.addSource(signUpFirstName) {
             signUpFirstNameError.value =
                 getNullOrBlankErrorString(it, R.string.sign_up_details_first_name_required_error)
