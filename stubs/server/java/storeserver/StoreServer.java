@@ -311,9 +311,10 @@ public final class StoreServer {
 
     private JsonObject specialProvider(Call c) {
         Account a = account(c);
-        String provider = c.form().getOrDefault("providerName", List.of("")).get(0);
-        if (provider.isEmpty()) throw new HttpError(400, "providerName missing");
-        a.provider = provider;
+        List<String> provider = c.form().get("providerName");
+        if (provider == null) throw new HttpError(400, "providerName missing");
+        // An empty name is what BuildProvider gives on a build of no special operator: none.
+        a.provider = provider.get(0).isEmpty() ? null : provider.get(0);
         return obj("status", "success");
     }
 
