@@ -132,14 +132,12 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
                 // Attempt to sign in silently to Google Auth Provider and get token
                 OptionalPendingResult<GoogleSignInResult> pendingResult = Auth.GoogleSignInApi.silentSignIn(googleApiClient);
                 pendingResult.setResultCallback(googleSignInResult -> {
-                    if (googleSignInResult.isSuccess()) {
-                        GoogleSignInAccount account = googleSignInResult.getSignInAccount();
-                        if (account != null && account.getIdToken() != null) {
-                            sendToken(account.getIdToken())
-                                    .subscribe(emitter::onNext, emitter::onError);
-                        }
+                    GoogleSignInAccount account = googleSignInResult.getSignInAccount();
+                    if (googleSignInResult.isSuccess() && account != null && account.getIdToken() != null) {
+                        sendToken(account.getIdToken())
+                                .subscribe(emitter::onNext, emitter::onError);
                     } else {
-                        // When not signed in, return empty user so other modules can skip sign in attempt
+                        // When not signed in (or no token to send), return empty user so other modules can skip sign in attempt
                         emitter.onNext(new User());
                     }
                     // Disconnects after every result, so the next flow starts with a fresh
