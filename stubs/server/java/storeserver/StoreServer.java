@@ -49,7 +49,7 @@ import javax.net.ssl.SSLParameters;
  * which can't be had here, answering the app's Retrofit interfaces (logic/dataaccess/**Client) on
  * https://localhost:&lt;port&gt;/ with TLS 1.2 and a cipher suite that NetworkModule's ConnectionSpec
  * allows. The catalog comes from data/catalog.json; users, their library, ratings, PIN, shipping
- * address and in-app purchases are kept in memory; logs and support messages are written under the
+ * address and in-app purchases are kept in memory; logs, support messages and PIN mails are written under the
  * state folder. Billing answers unpaid: a priced product is never granted, a free one is.
  * A user is whoever the bearer token names (Authorization: Bearer &lt;token&gt;).
  * Started by main (mvn -q test-compile exec:java@store-server) or start(); Robolectric tests run it
@@ -579,12 +579,14 @@ public final class StoreServer {
         return obj("status", false);
     }
 
-    /** Stands in for the e-mail with a temporary PIN: the server prints it. */
-    private JsonObject sendTemporaryPin(Call c) {
+    /** Stands in for the e-mail with a temporary PIN: one line appended to state/mail/&lt;email&gt;. */
+    private JsonObject sendTemporaryPin(Call c) throws IOException {
         Account a = account(c);
         if (a.pin == null) throw new HttpError(404, "no PIN");
         a.tempPin = String.valueOf(1000 + random.nextInt(9000));
-        System.out.println("storeserver: temporary PIN for " + a.email + ": " + a.tempPin);
+        Files.createDirectories(stateDir.resolve("mail"));
+        Files.write(stateDir.resolve("mail").resolve(a.email), ("Your temporary PIN: " + a.tempPin + "\n").getBytes(StandardCharsets.UTF_8),
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         return obj("status", "sent");
     }
 

@@ -3,6 +3,7 @@ package com.selvaria.leialoft.ui.pindialog.view;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
 import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 import com.selvaria.leialoft.ui.settings.view.SettingsActivity;
 import com.selvaria.leialoft.ui.settings.view.SettingsMainFragment;
 import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.eventbus.RxBus;
 
@@ -30,6 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.parceler.Parcels;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,16 +104,55 @@ public class PinFlowTest {
                 && change.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong temporary PIN was not refused");
     }
 
+    @Test
+    public void setupRefusesAMismatchedConfirmation() throws Exception {
+        SignInOutTest.signIn();
+        PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
+        type(setup, R.id.pin_view, "1234");
+        type(setup, R.id.pin_view_verify, "4321");
+        assertEquals(View.VISIBLE, setup.findViewById(R.id.error_pin_text).getVisibility());
+        assertNull(setup.findViewById(R.id.congratulations_close));
+        openPinRow(PinDialogFlow.SETUP_PIN);
+    }
+
+    /** Forgot PIN: the temporary PIN the server mails (read from its mailbox) sets a new PIN on POST reset. */
+    @Test
+    public void forgotPinIsReplacedWithTheMailedTemporaryPin() throws Exception {
+        Path mailbox = Paths.get(System.getProperty("storeserver.state", "target/store-server/state"), "mail",
+                signInAndSetUpPin("1234").getCurrentUser().getEmail());
+        int mailsBefore = Files.exists(mailbox) ? Files.readAllLines(mailbox).size() : 0;
+        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
+        change.findViewById(R.id.change_pin_btn).performClick();
+        idle(300);
+        change.findViewById(R.id.right_pin_btn).performClick();
+        waitFor(() -> Files.exists(mailbox) && lines(mailbox).size() > mailsBefore, "no temporary PIN was mailed");
+        idle(500);
+        List<String> mails = lines(mailbox);
+        type(change, R.id.pin_view, mails.get(mails.size() - 1).replaceAll("\\D", ""));
+        type(change, R.id.pin_view, "5678");
+        type(change, R.id.pin_view_verify, "5678");
+        waitFor(() -> change.findViewById(R.id.congratulations_close) != null, "resetting the PIN did not finish");
+
+        PinActivity purchase = openPurchasePin();
+        type(purchase, R.id.pin_view, "5678");
+        waitFor(purchase::isFinishing, "the new PIN was not accepted");
+    }
+
+    private static List<String> lines(Path file) {
+        try {
+            return Files.readAllLines(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** PinActivity as PurchaseRouterImpl starts it: a wrong PIN shows the error, the right one tells the purchase. */
     @Test
     public void purchasePinIsCheckedThenReportedToThePurchase() throws Exception {
         signInAndSetUpPin("1234");
         List<PinPurchaseStatus> statuses = new ArrayList<>();
         RxBus.getInstance().receive(PinPurchaseStatus.class, statuses::add);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
-                .putExtra(PinActivity.PIN_DIALOG_FLOW, PinDialogFlow.PURCHASE_PIN)
-                .putExtra(PurchaseActivity.EXTRA_PRODUCT_DATA, Parcels.wrap(new ProductData()));
-        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        PinActivity pin = openPurchasePin();
         type(pin, R.id.pin_view, "9999");
         waitFor(() -> pin.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a wrong PIN was accepted");
         type(pin, R.id.pin_view, "1234");
@@ -115,12 +161,20 @@ public class PinFlowTest {
         assertTrue(statuses.get(0).isPinEnteredCorrectly());
     }
 
-    private static void signInAndSetUpPin(String pin) throws Exception {
-        SignInOutTest.signIn();
+    private static PinActivity openPurchasePin() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)
+                .putExtra(PinActivity.PIN_DIALOG_FLOW, PinDialogFlow.PURCHASE_PIN)
+                .putExtra(PurchaseActivity.EXTRA_PRODUCT_DATA, Parcels.wrap(new ProductData()));
+        return Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+    }
+
+    private static AuthManager signInAndSetUpPin(String pin) throws Exception {
+        AuthManager authManager = SignInOutTest.signIn();
         PinActivity setup = openPinRow(PinDialogFlow.SETUP_PIN);
         type(setup, R.id.pin_view, pin);
         type(setup, R.id.pin_view_verify, pin);
         waitFor(() -> setup.findViewById(R.id.congratulations_close) != null, "setting up the PIN did not finish");
+        return authManager;
     }
 
     /** Opens Settings, taps its PIN row once the PIN check is done, and opens the PinActivity it starts. */
