@@ -197,7 +197,7 @@ public class BaseSettingsPaymentViewModel extends SettingsViewModel {
 
     private void init() {
         // Posting true keeps the fragment's refresh observer from reloading; showLoading stays
-        // true until onDataLoaded runs.
+        // true until the list has loaded or failed.
         refreshDataEvent.postValue(true);
         showLoading.set(true);
     }
@@ -212,6 +212,7 @@ public class BaseSettingsPaymentViewModel extends SettingsViewModel {
     private void onDataLoadedError(Throwable throwable) {
         Timber.e(throwable);
         errorEvent.postValue(R.string.settings_loading_payments_error);
+        showLoading.set(false);
     }
 
     /**
