@@ -18,7 +18,7 @@ import java.util.List;
  * A RecyclerView adapter whose rows are data binding layouts. Each item is shown by the first
  * added type adapter that handles it, inflating that adapter's layout; an item no type adapter
  * handles shows the list_item_type_adapter_missing_error row. The list passed to setList is kept,
- * not copied.
+ * not copied, until removeItem.
  */
 public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>> {
 
@@ -56,8 +56,13 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingViewHolde
         pagesRequested = 0;
     }
 
+    /**
+     * Removes the row from the adapter's own copy of the list; the list given to setList stays for
+     * its owner to update (a swiped payment row: the view model removes it once the removal is done).
+     */
     public void removeItem(int position) {
         if (list != null && position >= 0 && position < list.size()) {
+            list = new ArrayList<>(list);
             list.remove(position);
             notifyItemRemoved(position);
         }

@@ -9,6 +9,7 @@ import com.selvaria.commonui.adapter.BindingListAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
 import com.selvaria.commonui.customviews.swipedelete.SwipeToDeleteCallback;
 import com.selvaria.leialoft.R;
+import com.selvaria.payment.model.AddNewPayment;
 import com.selvaria.payment.model.PaymentType;
 
 import java.util.List;
@@ -42,6 +43,12 @@ public class SettingPaymentListBindingAdapter {
             view.addItemDecoration(itemDecoration);
             view.setAdapter(adapter);
             new ItemTouchHelper(new SwipeToDeleteCallback(view.getContext()) {
+                @Override
+                public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                    // The add-new row is no payment to remove: it can't be swiped.
+                    return paymentList.get(viewHolder.getAdapterPosition()) instanceof AddNewPayment ? 0 : super.getSwipeDirs(recyclerView, viewHolder);
+                }
+
                 @Override
                 public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                     // Reports the item before removing it, while the position still points at it.
