@@ -67,6 +67,7 @@ public final class StoreServer {
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
+    private final String downloadSecret = Long.toHexString(random.nextLong());
     private final int requestedPort;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Account> accounts = new HashMap<>();
@@ -399,7 +400,8 @@ public final class StoreServer {
                 "type", "game".equalsIgnoreCase(Catalog.str(p, "appType")) ? "Game" : "Application",
                 "packageName", p.get("packageName"), "entitlement", entitlement(a, p),
                 "appSize", p.get("appSize"), "appVersion", p.get("version"), "versionCode", p.get("versionCode"));
-        if (entitled(a, p)) info.addProperty("url", baseUrl + "api/1.0/download/" + id);
+        // The app hands this URL to the system DownloadManager, which sends no bearer token: it is signed.
+        if (entitled(a, p)) info.addProperty("url", baseUrl + "api/1.0/download/" + id + "?user=" + a.id + "&key=" + downloadKey(a.id, id));
         return info;
     }
 
@@ -436,9 +438,14 @@ public final class StoreServer {
         return obj("productId", id, "manifestUrl", baseUrl + "files/" + Catalog.str(p, "mediaFile"));
     }
 
-    /** The download URL: a redirect to the package file. */
+    private String downloadKey(String userId, String productId) {
+        return sha256(downloadSecret + "/" + userId + "/" + productId);
+    }
+
+    /** The download URL (signed, or with the bearer token): a redirect to the package file. */
     private Reply download(Call c, String id) {
-        Account a = account(c);
+        String user = c.query("user");
+        Account a = user != null && downloadKey(user, id).equals(c.query("key")) ? accounts.get(user) : account(c);
         JsonObject p = appOr404(id);
         if (!entitled(a, p)) throw new HttpError(403, id + " not purchased");
         grant(a, p);

@@ -1,0 +1,148 @@
+package com.selvaria.leialoft.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.os.BatteryManager;
+
+import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.service.notification.AvailableUpdatesService;
+import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
+import com.selvaria.leialoft.service.update.apps.UpdateAppsService;
+import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.logic.auth.AuthManager;
+import com.selvaria.logic.installer.InstallReceiver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import storeserver.StoreServerProcess;
+import timber.log.Timber;
+
+/**
+ * The two periodic update jobs that sign-in schedules, each run as JobScheduler runs it, for a
+ * library app installed at versionCode 2 while the server's catalog offers versionCode 3.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateJobsTest {
+
+    private static final String APP = "cube-puzzle", PACKAGE = "com.example.cubepuzzle";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StoreServerProcess server;
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void signInWithAnOlderAppInstalled() throws Exception {
+        server = LocalServer.start();
+        PurchaseServiceTest.signInDeviceAccount(); // on Wi-Fi
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        AuthManager auth = SignInOutTest.signIn();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/purchase")
+                .header("Authorization", "Bearer " + auth.getToken())
+                .post(RequestBody.create("{\"productId\":\"" + APP + "\"}", MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = PACKAGE;
+        installed.versionCode = 2;
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        ComponentName launcher = new ComponentName(PACKAGE, PACKAGE + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        notifications = shadowOf(app.getSystemService(NotificationManager.class));
+    }
+
+    @After
+    public void stopServer() throws InterruptedException {
+        server.stop();
+        Timber.uprootAll();
+    }
+
+    @Test
+    public void availableUpdatesJobNotifiesTheUpdate() throws Exception {
+        runScheduledJob(AvailableUpdatesService.class);
+        SignInOutTest.waitFor(() -> notifications.getNotification(APP, 900) != null, "no update-available notice");
+        Notification notice = notifications.getNotification(APP, 900);
+        assertEquals("A new version of Cube Puzzle is available", notice.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    /** The test stands in for the system's DownloadManager and PackageInstaller. */
+    @Test
+    public void updateAppsJobDownloadsAndInstallsTheUpdateThenNotifies() throws Exception {
+        runScheduledJob(UpdateAppsService.class);
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        SignInOutTest.waitFor(() -> shadowDownloads.getRequestCount() == 1, "no download queued");
+        android.database.Cursor queued = downloads.query(new DownloadManager.Query());
+        queued.moveToFirst();
+        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        DownloadManager.Request request = shadowDownloads.getRequest(id);
+        ShadowDownloadManager.ShadowRequest shadowRequest = shadowOf(request);
+        Request.Builder get = new Request.Builder().url(shadowRequest.getUri().toString());
+        shadowRequest.getRequestHeaders().forEach(h -> get.header(h.first, h.second));
+        try (Response r = new OkHttpClient().newCall(get.build()).execute()) {
+            assertEquals(200, r.code());
+            File apk = new File(shadowRequest.getDestination().getPath());
+            apk.getParentFile().mkdirs();
+            Files.write(apk.toPath(), r.body().bytes());
+        }
+        shadowRequest.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        SignInOutTest.waitFor(() -> !installer.getAllSessions().isEmpty()
+                && PendingIntent.getBroadcast(app, installer.getAllSessions().get(0).getSessionId(),
+                new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE) != null, "no install committed");
+        PendingIntent.getBroadcast(app, installer.getAllSessions().get(0).getSessionId(), new Intent(app, InstallReceiver.class),
+                PendingIntent.FLAG_NO_CREATE).send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        SignInOutTest.waitFor(() -> notifications.getNotification(APP, 444) != null, "no update notice");
+        Notification notice = notifications.getNotification(APP, 444);
+        assertEquals("Updated successfully", notice.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Cube Puzzle", notice.extras.getString(Notification.EXTRA_TEXT));
+        assertNull(notifications.getNotification(APP, 900));
+    }
+
+    /** Builds the job's service and starts the job that sign-in scheduled for it, as JobScheduler does. */
+    private void runScheduledJob(Class<? extends JobService> service) {
+        JobInfo job = null;
+        for (JobInfo pending : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            if (pending.getService().getClassName().equals(service.getName())) job = pending;
+        }
+        assertNotNull(service.getSimpleName() + " not scheduled", job);
+        JobParameters params = new JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(),
+                job.getClipData(), job.getClipGrantFlags(), false, false, false, null, null, null);
+        Robolectric.buildService(service).create().get().onStartJob(params);
+    }
+}
