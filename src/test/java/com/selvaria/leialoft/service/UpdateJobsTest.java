@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.database.Cursor;
 import android.os.BatteryManager;
 
 import com.selvaria.leialoft.LocalServer;
@@ -106,9 +107,7 @@ public class UpdateJobsTest {
         DownloadManager downloads = app.getSystemService(DownloadManager.class);
         ShadowDownloadManager shadowDownloads = shadowOf(downloads);
         SignInOutTest.waitFor(() -> shadowDownloads.getRequestCount() == 1, "no download queued");
-        android.database.Cursor queued = downloads.query(new DownloadManager.Query());
-        queued.moveToFirst();
-        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        long id = queuedDownloadId();
         DownloadManager.Request request = shadowDownloads.getRequest(id);
         ShadowDownloadManager.ShadowRequest shadowRequest = shadowOf(request);
         Request.Builder get = new Request.Builder().url(shadowRequest.getUri().toString());
@@ -134,10 +133,16 @@ public class UpdateJobsTest {
         assertNull(notifications.getNotification(APP, 900));
     }
 
+    static long queuedDownloadId() {
+        Cursor queued = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class).query(new DownloadManager.Query());
+        queued.moveToFirst();
+        return queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+    }
+
     /** Builds the job's service and starts the job that sign-in scheduled for it, as JobScheduler does. */
-    private void runScheduledJob(Class<? extends JobService> service) {
+    static void runScheduledJob(Class<? extends JobService> service) {
         JobInfo job = null;
-        for (JobInfo pending : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+        for (JobInfo pending : RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs()) {
             if (pending.getService().getClassName().equals(service.getName())) job = pending;
         }
         assertNotNull(service.getSimpleName() + " not scheduled", job);
