@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selvaria.client.ILeiaLibraryService;
@@ -30,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -54,10 +62,14 @@ public class MyAppsAndGamesTest {
     public void startServer() throws Exception {
         server = LocalServer.start();
         PurchaseServiceTest.signInDeviceAccount();
-        // Granting the free app as the store's Get does (the device account's token).
+        grant("cube-puzzle");
+    }
+
+    /** Grants a free app as the store's Get does (the device account's token). */
+    private void grant(String productId) throws Exception {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/purchase")
                 .header("Authorization", "Bearer local-0123456789ab")
-                .post(RequestBody.create("{\"productId\":\"cube-puzzle\"}", MediaType.get("application/json"))).build()).execute()) {
+                .post(RequestBody.create("{\"productId\":\"" + productId + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
         }
     }
@@ -70,17 +82,7 @@ public class MyAppsAndGamesTest {
 
     @Test
     public void myAppsListsTheGrantedAppAndLibraryServiceAnswersForIt() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent main = null;
-        for (long end = System.currentTimeMillis() + 60_000; main == null && System.currentTimeMillis() < end; idle(100)) {
-            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(main);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        idle(1000);
-        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        MainActivity activity = openMyApps();
         View tabs = activity.findViewById(R.id.content_switcher); // only the selected tab is shown
 
         ILeiaLibraryService library = ILeiaLibraryService.Stub.asInterface(
@@ -96,6 +98,76 @@ public class MyAppsAndGamesTest {
         idle(1000);
         assertTrue(shows(tabs, "Cube Puzzle"));
         binderThread.shutdown();
+    }
+
+    /**
+     * Installed and current, Cube Puzzle is listed first; the others follow newest first, then,
+     * with the server stopped, from the database alphabetically and newest first again. The
+     * installed app's button opens it.
+     */
+    @Test
+    public void myAppsSortsBothWaysFromTheDatabaseAndOpensAnInstalledApp() throws Exception {
+        grant("sketch-pad");
+        grant("star-atlas");
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.cubepuzzle";
+        installed.versionCode = 3;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        ComponentName launcher = new ComponentName("com.example.cubepuzzle", "com.example.cubepuzzle.MainActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+
+        MainActivity activity = openMyApps();
+        for (long end = System.currentTimeMillis() + 30_000; titles(activity).size() < 3 && System.currentTimeMillis() < end; ) idle(200);
+        assertEquals(Arrays.asList("Cube Puzzle", "Star Atlas", "Sketch Pad 3D"), titles(activity));
+        server.stop();
+        sortBy(activity, R.id.menu_my_apps_and_games_item_sort_alphabetically);
+        assertEquals(Arrays.asList("Cube Puzzle", "Sketch Pad 3D", "Star Atlas"), titles(activity));
+        sortBy(activity, R.id.menu_my_apps_and_games_item_sort_by_latest);
+        assertEquals(Arrays.asList("Cube Puzzle", "Star Atlas", "Sketch Pad 3D"), titles(activity));
+
+        myAppsList(activity).getChildAt(1).findViewById(R.id.button).performClick();
+        assertEquals("com.example.cubepuzzle", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+    }
+
+    private static MainActivity openMyApps() throws InterruptedException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent main = null;
+        for (long end = System.currentTimeMillis() + 60_000; main == null && System.currentTimeMillis() < end; idle(100)) {
+            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(main);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(1000);
+        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        return activity;
+    }
+
+    private static void sortBy(MainActivity activity, int item) throws InterruptedException {
+        activity.findViewById(R.id.sort_button).performClick();
+        idle(500);
+        activity.getWindow().getDecorView().findViewById(item).performClick();
+        idle(2000);
+    }
+
+    private static RecyclerView myAppsList(MainActivity activity) {
+        View myApps = activity.findViewById(R.id.data_container);
+        return myApps == null ? null : myApps.findViewById(R.id.products_list);
+    }
+
+    /** The app titles in the list's rows, top to bottom (headline rows have none). */
+    private static List<String> titles(MainActivity activity) {
+        List<String> titles = new ArrayList<>();
+        RecyclerView list = myAppsList(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null) titles.add(title.getText().toString());
+        }
+        return titles;
     }
 
     private static boolean shows(View view, String text) {
