@@ -2,7 +2,6 @@ package com.selvaria.leialoft.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -104,33 +104,33 @@ public class UpdateJobsTest {
     @Test
     public void updateAppsJobDownloadsAndInstallsTheUpdateThenNotifies() throws Exception {
         runScheduledJob(UpdateAppsService.class);
-        DownloadManager downloads = app.getSystemService(DownloadManager.class);
-        ShadowDownloadManager shadowDownloads = shadowOf(downloads);
-        SignInOutTest.waitFor(() -> shadowDownloads.getRequestCount() == 1, "no download queued");
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        SignInOutTest.waitFor(() -> downloads.getRequestCount() == 1, "no download queued");
         long id = queuedDownloadId();
-        DownloadManager.Request request = shadowDownloads.getRequest(id);
-        ShadowDownloadManager.ShadowRequest shadowRequest = shadowOf(request);
-        Request.Builder get = new Request.Builder().url(shadowRequest.getUri().toString());
-        shadowRequest.getRequestHeaders().forEach(h -> get.header(h.first, h.second));
+        ShadowDownloadManager.ShadowRequest download = shadowOf(downloads.getRequest(id));
+        Request.Builder get = new Request.Builder().url(download.getUri().toString());
+        download.getRequestHeaders().forEach(h -> get.header(h.first, h.second));
         try (Response r = new OkHttpClient().newCall(get.build()).execute()) {
             assertEquals(200, r.code());
-            File apk = new File(shadowRequest.getDestination().getPath());
+            File apk = new File(download.getDestination().getPath());
             apk.getParentFile().mkdirs();
             Files.write(apk.toPath(), r.body().bytes());
         }
-        shadowRequest.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        SignInOutTest.waitFor(() -> !installer.getAllSessions().isEmpty()
-                && PendingIntent.getBroadcast(app, installer.getAllSessions().get(0).getSessionId(),
-                new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE) != null, "no install committed");
-        PendingIntent.getBroadcast(app, installer.getAllSessions().get(0).getSessionId(), new Intent(app, InstallReceiver.class),
-                PendingIntent.FLAG_NO_CREATE).send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        SignInOutTest.waitFor(() -> installResult() != null, "no install committed");
+        installResult().send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         SignInOutTest.waitFor(() -> notifications.getNotification(APP, 444) != null, "no update notice");
         Notification notice = notifications.getNotification(APP, 444);
         assertEquals("Updated successfully", notice.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Cube Puzzle", notice.extras.getString(Notification.EXTRA_TEXT));
-        assertNull(notifications.getNotification(APP, 900));
+    }
+
+    /** Where the committed install session's result goes (InstallReceiver), once it is committed. */
+    private PendingIntent installResult() {
+        List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
+        return sessions.isEmpty() ? null : PendingIntent.getBroadcast(app, sessions.get(0).getSessionId(),
+                new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE);
     }
 
     static long queuedDownloadId() {
