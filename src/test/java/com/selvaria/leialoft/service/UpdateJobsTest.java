@@ -2,6 +2,7 @@ package com.selvaria.leialoft.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,6 +29,7 @@ import com.selvaria.leialoft.service.update.apps.UpdateAppsService;
 import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
 import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.installer.InstallReceiver;
+import com.selvaria.logic.installer.ObservableObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -74,15 +77,10 @@ public class UpdateJobsTest {
                 .post(RequestBody.create("{\"productId\":\"" + APP + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
         }
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = PACKAGE;
-        installed.versionCode = 2;
-        shadowOf(app.getPackageManager()).installPackage(installed);
-        ComponentName launcher = new ComponentName(PACKAGE, PACKAGE + ".MainActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        install(PACKAGE, 2);
+        // Robolectric keeps the app's statics between tests: splash screens of earlier tests,
+        // never destroyed, would still watch for installs needing the user.
+        ObservableObject.Companion.getInstance().deleteObservers();
         notifications = shadowOf(app.getSystemService(NotificationManager.class));
     }
 
@@ -92,17 +90,18 @@ public class UpdateJobsTest {
         Timber.uprootAll();
     }
 
+    /**
+     * AvailableUpdatesService notifies the update (900); UpdateAppsService downloads and installs
+     * it, the test standing in for the system's DownloadManager and PackageInstaller, and its
+     * result notice (444) takes the place of the update-available one.
+     */
     @Test
-    public void availableUpdatesJobNotifiesTheUpdate() throws Exception {
+    public void availableJobNotifiesTheUpdateThenUpdateAppsJobInstallsItAndNotifies() throws Exception {
         runScheduledJob(AvailableUpdatesService.class);
         SignInOutTest.waitFor(() -> notifications.getNotification(APP, 900) != null, "no update-available notice");
-        Notification notice = notifications.getNotification(APP, 900);
-        assertEquals("A new version of Cube Puzzle is available", notice.extras.getString(Notification.EXTRA_TEXT));
-    }
+        assertEquals("A new version of Cube Puzzle is available",
+                notifications.getNotification(APP, 900).extras.getString(Notification.EXTRA_TEXT));
 
-    /** The test stands in for the system's DownloadManager and PackageInstaller. */
-    @Test
-    public void updateAppsJobDownloadsAndInstallsTheUpdateThenNotifies() throws Exception {
         runScheduledJob(UpdateAppsService.class);
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
         SignInOutTest.waitFor(() -> downloads.getRequestCount() == 1, "no download queued");
@@ -124,6 +123,7 @@ public class UpdateJobsTest {
         Notification notice = notifications.getNotification(APP, 444);
         assertEquals("Updated successfully", notice.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Cube Puzzle", notice.extras.getString(Notification.EXTRA_TEXT));
+        assertNull(notifications.getNotification(APP, 900));
     }
 
     /** Where the committed install session's result goes (InstallReceiver), once it is committed. */
@@ -131,6 +131,20 @@ public class UpdateJobsTest {
         List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
         return sessions.isEmpty() ? null : PendingIntent.getBroadcast(app, sessions.get(0).getSessionId(),
                 new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE);
+    }
+
+    /** Installs a package with a launcher activity, as the app's AppUtils.isInstalled asks for. */
+    public static void install(String packageName, int versionCode) {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = packageName;
+        installed.versionCode = versionCode;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(installed);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, main);
     }
 
     static long queuedDownloadId() {

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.selvaria.client.ILeiaLibraryService;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.service.UpdateJobsTest;
 import com.selvaria.leialoft.service.library.LibraryService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
@@ -109,15 +107,7 @@ public class MyAppsAndGamesTest {
     public void myAppsSortsBothWaysFromTheDatabaseAndOpensAnInstalledApp() throws Exception {
         grant("sketch-pad");
         grant("star-atlas");
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.cubepuzzle";
-        installed.versionCode = 3;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
-        ComponentName launcher = new ComponentName("com.example.cubepuzzle", "com.example.cubepuzzle.MainActivity");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        UpdateJobsTest.install("com.example.cubepuzzle", 3); // the catalog's versionCode
 
         MainActivity activity = openMyApps();
         for (long end = System.currentTimeMillis() + 30_000; titles(activity).size() < 3 && System.currentTimeMillis() < end; ) idle(200);
