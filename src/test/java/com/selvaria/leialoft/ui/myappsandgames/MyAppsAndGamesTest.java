@@ -14,11 +14,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.StandInAccountPickerActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.selvaria.client.ILeiaLibraryService;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.StoreApp;
+import com.selvaria.leialoft.service.UpdateJobsTest;
 import com.selvaria.leialoft.service.library.LibraryService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
@@ -34,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -58,10 +64,14 @@ public class MyAppsAndGamesTest {
     public void startServer() throws Exception {
         server = LocalServer.start();
         PurchaseServiceTest.signInDeviceAccount();
-        // Granting the free app as the store's Get does (the device account's token).
+        grant("cube-puzzle");
+    }
+
+    /** Grants a free app as the store's Get does (the device account's token). */
+    private void grant(String productId) throws Exception {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/purchase")
                 .header("Authorization", "Bearer local-0123456789ab")
-                .post(RequestBody.create("{\"productId\":\"cube-puzzle\"}", MediaType.get("application/json"))).build()).execute()) {
+                .post(RequestBody.create("{\"productId\":\"" + productId + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
         }
     }
@@ -74,17 +84,7 @@ public class MyAppsAndGamesTest {
 
     @Test
     public void myAppsListsTheGrantedAppAndLibraryServiceAnswersForIt() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent main = null;
-        for (long end = System.currentTimeMillis() + 60_000; main == null && System.currentTimeMillis() < end; idle(100)) {
-            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(main);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        idle(1000);
-        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        MainActivity activity = openMyApps();
         View tabs = activity.findViewById(R.id.content_switcher); // only the selected tab is shown
 
         ILeiaLibraryService library = ILeiaLibraryService.Stub.asInterface(
@@ -121,6 +121,68 @@ public class MyAppsAndGamesTest {
         for (long end = System.currentTimeMillis() + 30_000; !shows(tab, "Cube Puzzle") && System.currentTimeMillis() < end; ) idle(200);
         assertTrue(shows(tab, "Cube Puzzle"));
         assertFalse(signIn.isShown());
+    }
+
+    /**
+     * Installed and current, Cube Puzzle is listed first; the others follow newest first, then,
+     * with the server stopped, from the database alphabetically and newest first again. The
+     * installed app's button opens it.
+     */
+    @Test
+    public void myAppsSortsBothWaysFromTheDatabaseAndOpensAnInstalledApp() throws Exception {
+        grant("sketch-pad");
+        grant("star-atlas");
+        UpdateJobsTest.install("com.example.cubepuzzle", 3); // the catalog's versionCode
+
+        MainActivity activity = openMyApps();
+        for (long end = System.currentTimeMillis() + 30_000; titles(activity).size() < 3 && System.currentTimeMillis() < end; ) idle(200);
+        assertEquals(Arrays.asList("Cube Puzzle", "Star Atlas", "Sketch Pad 3D"), titles(activity));
+        server.stop();
+        sortBy(activity, R.id.menu_my_apps_and_games_item_sort_alphabetically);
+        assertEquals(Arrays.asList("Cube Puzzle", "Sketch Pad 3D", "Star Atlas"), titles(activity));
+        sortBy(activity, R.id.menu_my_apps_and_games_item_sort_by_latest);
+        assertEquals(Arrays.asList("Cube Puzzle", "Star Atlas", "Sketch Pad 3D"), titles(activity));
+
+        myAppsList(activity).getChildAt(1).findViewById(R.id.button).performClick();
+        assertEquals("com.example.cubepuzzle", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+    }
+
+    private static MainActivity openMyApps() throws InterruptedException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent main = null;
+        for (long end = System.currentTimeMillis() + 60_000; main == null && System.currentTimeMillis() < end; idle(100)) {
+            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(main);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(1000);
+        activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
+        return activity;
+    }
+
+    private static void sortBy(MainActivity activity, int item) throws InterruptedException {
+        activity.findViewById(R.id.sort_button).performClick();
+        idle(500);
+        activity.getWindow().getDecorView().findViewById(item).performClick();
+        idle(2000);
+    }
+
+    private static RecyclerView myAppsList(MainActivity activity) {
+        View myApps = activity.findViewById(R.id.data_container);
+        return myApps == null ? null : myApps.findViewById(R.id.products_list);
+    }
+
+    /** The app titles in the list's rows, top to bottom (headline rows have none). */
+    private static List<String> titles(MainActivity activity) {
+        List<String> titles = new ArrayList<>();
+        RecyclerView list = myAppsList(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null) titles.add(title.getText().toString());
+        }
+        return titles;
     }
 
     private static boolean shows(View view, String text) {
