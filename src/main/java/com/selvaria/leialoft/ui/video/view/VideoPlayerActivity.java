@@ -54,6 +54,10 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
      * exist.
      */
     private String videoUrl = null;
+    /**
+     * The depth view's surface, kept when it arrives before the URL.
+     */
+    private SurfaceTexture surfaceTexture = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +99,7 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
 
     @Override
     public void onSurfaceTextureReady(SurfaceTexture surfaceTexture) {
+        this.surfaceTexture = surfaceTexture;
         // Acts only when the player and URL already exist and no surface has been set yet.
         if (player != null && !videoSurfaceSet) {
             if (videoUrl != null) {
@@ -195,10 +200,12 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
             player.setProgressListener((currentPositionMs, durationMs) -> getViewModel().mediaProgress(currentPositionMs, durationMs));
 
             // 3D videos are prepared in onSurfaceTextureReady, once the depth view's surface
-            // exists.
+            // exists (at once here when the surface came before the URL).
             if (!getViewModel().is3DVideo()) {
                 preparePlayer(uri);
                 getBinding().playerView.setPlayer(player.getExoPlayer());
+            } else if (surfaceTexture != null) {
+                onSurfaceTextureReady(surfaceTexture);
             }
         } catch (NoClassDefFoundError error) {
             finishAfterControlsAreClosed();
