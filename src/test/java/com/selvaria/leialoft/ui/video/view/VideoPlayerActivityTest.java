@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDateTime;
+import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,8 +66,12 @@ public class VideoPlayerActivityTest {
         server.stop();
     }
 
-    /** App start, the video tapped on Home, its detail's action: the player as the app opens it. */
     private ActivityController<VideoPlayerActivity> openPlayer(String videoId) throws Exception {
+        return openPlayer(videoId, detail -> detail.getViewModel().onActionButtonPressed());
+    }
+
+    /** App start, the video tapped on Home, a tap on its detail: the player as the app opens it. */
+    private ActivityController<VideoPlayerActivity> openPlayer(String videoId, Consumer<VideoDetailActivity> tap) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
         StoreApp.idle(1000);
         ProductData video;
@@ -78,7 +83,7 @@ public class VideoPlayerActivityTest {
         }
         VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, StoreApp.nextStarted()).setup().get();
         StoreApp.idle(1500);
-        detail.getViewModel().onActionButtonPressed();
+        tap.accept(detail);
         ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, StoreApp.nextStarted()).setup();
         AppGraph.idleUntil(() -> ReflectionHelpers.getField(player.get(), "player") != null);
         StoreApp.idle(500);
@@ -160,5 +165,13 @@ public class VideoPlayerActivityTest {
         toolbar.findViewById(R.id.menu_view).performClick();
         toolbar.findViewById(R.id.menu_video_item_audio).performClick();
         assertEquals(View.VISIBLE, activity.getBinding().audioLanguagesView.getVisibility());
+    }
+
+    @Test
+    public void theTrailerPlaysItsOwnUrlKnownBeforeTheSurface() throws Exception {
+        VideoPlayerActivity activity = openPlayer("ocean-trip", detail -> detail.getViewModel().onTrailerImageClicked()).get();
+        // no entitlement asked: the URL is known before the depth view's surface, prepared once it comes
+        SimpleExoPlayer exo = ReflectionHelpers.<VideoPlayer>getField(activity, "player").getExoPlayer();
+        assertEquals(server.baseUrl() + "files/media/clip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
     }
 }
