@@ -103,6 +103,8 @@ public class VideoPlayerActivityTest {
         SimpleExoPlayer exo = player.getExoPlayer();
         // the entitlement's manifestUrl, prepared on the depth view's surface (3D video, 3D backlight)
         assertEquals(server.baseUrl() + "files/media/clip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
+        AppGraph.idleUntil(() -> exo.getPlaybackState() == Player.STATE_READY);
+        assertEquals(Player.STATE_READY, exo.getPlaybackState()); // the server's clip read
         assertEquals(View.VISIBLE, activity.getBinding().depthView.getVisibility());
         assertSame(exo, activity.getBinding().playbackView.getPlayer());
         assertEquals(LeiaDisplayManager.BacklightMode.MODE_3D, backlight());
