@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +20,15 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selvaria.client.ILeiaLibraryService;
+import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.service.library.LibraryService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
+import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
+import com.selvaria.leialoft.ui.myappsandgameslist.view.MyAppsAndGamesListFragment;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 
 import org.junit.After;
@@ -43,7 +53,8 @@ import timber.log.Timber;
 
 /**
  * The signed-in user's library (a free app granted on the server): My apps & games lists it, and
- * LibraryService tells a partner app it is in the library once the list has stored it.
+ * LibraryService tells a partner app it is in the library once the list has stored it; installed
+ * at an older version, opening it from the list starts its update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppsAndGamesTest {
@@ -68,8 +79,8 @@ public class MyAppsAndGamesTest {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
-    @Test
-    public void myAppsListsTheGrantedAppAndLibraryServiceAnswersForIt() throws Exception {
+    /** Starts the app and selects the My apps & games tab; returns the view holding the tabs. */
+    private static View openMyApps() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -81,7 +92,44 @@ public class MyAppsAndGamesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle(1000);
         activity.<TabLayout>findViewById(R.id.bottom_navigation).getTabAt(2).select();
-        View tabs = activity.findViewById(R.id.content_switcher); // only the selected tab is shown
+        return activity.findViewById(R.id.content_switcher);
+    }
+
+    /**
+     * The granted app installed at an older version than the server's: tapped in the list, its
+     * detail (told it was opened from the list) queues the server's package on the system
+     * DownloadManager by itself, with no press of its button.
+     */
+    @Test
+    public void anOutdatedAppOpenedFromTheListDownloadsItsUpdateByItself() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        PackageInfo old = new PackageInfo();
+        old.packageName = "com.example.cubepuzzle";
+        old.versionCode = 1; // the server's is 3
+        old.applicationInfo = new ApplicationInfo();
+        old.applicationInfo.packageName = old.packageName;
+        shadowOf(app.getPackageManager()).installPackage(old);
+        View tabs = openMyApps();
+        AppGraph.idleUntil(() -> shown(tabs.findViewById(R.id.data_container), "Cube Puzzle") != null);
+        View row = shown(tabs.findViewById(R.id.data_container), "Cube Puzzle");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent detail = StoreApp.nextStarted();
+        assertEquals(MyAppsAndGamesListFragment.class.getSimpleName(), detail.getStringExtra("extra_launcher_activity"));
+        Robolectric.buildActivity(AppDetailActivity.class, detail).setup();
+
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        AppGraph.idleUntil(() -> shadowOf(downloads).getRequestCount() > 0);
+        Cursor queued = downloads.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        assertEquals(server.baseUrl() + "files/packages/cube-puzzle.apk",
+                queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_URI)));
+    }
+
+    @Test
+    public void myAppsListsTheGrantedAppAndLibraryServiceAnswersForIt() throws Exception {
+        View tabs = openMyApps();
 
         ILeiaLibraryService library = ILeiaLibraryService.Stub.asInterface(
                 Robolectric.buildService(LibraryService.class).create().get().onBind(new Intent()));
@@ -94,18 +142,20 @@ public class MyAppsAndGamesTest {
         assertTrue(inLibrary);
         assertFalse(binderThread.submit(() -> library.isAppInLibrary("com.example.spaceracer")).get());
         idle(1000);
-        assertTrue(shows(tabs, "Cube Puzzle"));
+        assertNotNull(shown(tabs, "Cube Puzzle"));
         binderThread.shutdown();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+    /** The shown text view under view with that text, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     private static void idle(long millis) throws InterruptedException {

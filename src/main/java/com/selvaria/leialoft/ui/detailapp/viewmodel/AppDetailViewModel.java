@@ -154,8 +154,7 @@ public class AppDetailViewModel extends ProductDetailViewModel {
      */
     private void subscribeOnAutoDownload() {
         logManager.addSessionLog("AppDetailViewModel.subscribeOnAutoDownload");
-        disposablesPause.add(autoDownloadObserver.subscribe(b -> {
-        }));
+        disposablesPause.add(autoDownloadObserver.subscribe(b -> checkForDownload()));
     }
 
 
