@@ -22,6 +22,7 @@ public final class StoreServerProcess {
 
     private final int port;
     private Process process;
+    private Thread pump;
     private String baseUrl;
 
     /** port 0 takes any free port. */
@@ -45,7 +46,7 @@ public final class StoreServerProcess {
         for (String line; (line = out.readLine()) != null; ) {
             if (line.startsWith(READY)) {
                 baseUrl = line.substring(READY.length()).split(" ")[0];
-                Thread pump = new Thread(() -> out.lines().forEach(System.out::println), "storeserver-output");
+                pump = new Thread(() -> out.lines().forEach(System.out::println), "storeserver-output");
                 pump.setDaemon(true);
                 pump.start();
                 return this;
@@ -55,9 +56,15 @@ public final class StoreServerProcess {
         throw new IOException("store server did not start:\n" + seen);
     }
 
+    /**
+     * Ends the server and waits for its last output. Process.destroy() would also close the output
+     * while the pump may still read it, failing the pump's thread ("Stream closed"); the handle's
+     * destroy() only signals, so the pump reads on to the end.
+     */
     public void stop() throws InterruptedException {
-        process.destroy();
+        process.toHandle().destroy();
         process.waitFor(10, TimeUnit.SECONDS);
+        pump.join(10_000);
     }
 
     /** https://localhost:&lt;port&gt;/ */
