@@ -15,6 +15,12 @@ public class TestJvmGuard extends RunListener {
     @Override
     @SuppressWarnings("removal")
     public void testRunStarted(Description description) {
+        // The first app's crash handler hands the failure on to this one, which prints it: when a
+        // handler throws (the refused exit), the JVM prints only that, not the failure.
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> {
+            System.err.println("Exception in thread \"" + thread.getName() + "\"");
+            failure.printStackTrace();
+        });
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission permission) {
