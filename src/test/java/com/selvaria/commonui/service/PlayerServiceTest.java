@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 import com.selvaria.commonui.R;
+import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
@@ -65,6 +66,7 @@ public class PlayerServiceTest {
         assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.bg_live), player.getCurrentMediaItem().playbackProperties.uri);
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
         assertTrue(player.getPlayWhenReady());
+        AppGraph.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(Player.STATE_READY, player.getPlaybackState()); // bg_live read as a video
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.selvaria.android.lights.LeiaDisplayManager;
 import com.selvaria.android.lights.LeiaSDK;
+import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
@@ -53,6 +54,7 @@ public class SplashVideoTest {
         StoreApp.idle(500);
         SimpleExoPlayer player = ReflectionHelpers.getField(splash.get(), "player");
         assertEquals(Uri.parse("file:///android_asset/splash_2x2.mp4"), player.getCurrentMediaItem().playbackProperties.uri);
+        AppGraph.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(Player.STATE_READY, player.getPlaybackState()); // the asset read as a video
         assertEquals(LeiaDisplayManager.BacklightMode.MODE_3D, backlight());
 
