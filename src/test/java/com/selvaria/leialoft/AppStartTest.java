@@ -3,13 +3,13 @@ package com.selvaria.leialoft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.selvaria.leialoft.StoreApp.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
@@ -28,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 
 import storeserver.StoreServerProcess;
 
@@ -87,13 +86,6 @@ public class AppStartTest {
      * Lets background work run for the given real time while the main looper's clock moves on
      * (the splash's timer counts on it).
      */
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-    }
 
     private static void screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();

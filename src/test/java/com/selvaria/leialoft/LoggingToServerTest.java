@@ -1,10 +1,9 @@
 package com.selvaria.leialoft;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.selvaria.leialoft.StoreApp.idle;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -12,7 +11,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.help.view.HelpActivity;
-import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.logic.utils.LogManager;
 
 import org.junit.After;
@@ -26,7 +24,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.concurrent.Executors;
 
 import storeserver.StoreServerProcess;
@@ -65,12 +62,7 @@ public class LoggingToServerTest {
         File logs = new File(System.getProperty("storeserver.state", "target/store-server/state"), "logs.jsonl");
         long before = logs.exists() ? logs.length() : 0;
         // The splash's startup jobs sign the device account in (error logs are sent signed in).
-        Robolectric.buildActivity(SplashActivity.class, RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
-                && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null; ) {
-            idle(100);
-        }
+        StoreApp.startUp();
         HelpActivity activity = Robolectric.buildActivity(HelpActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HelpActivity.class)).setup().get();
         // The screen's injected LogManager, as its error handlers call it.
@@ -82,13 +74,5 @@ public class LoggingToServerTest {
         }
         assertTrue(added, added.contains("\"kind\":\"gateway\"") && added.contains("message: \\\"/help\\\""));
         assertTrue(added, added.contains("test error"));
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
     }
 }

@@ -26,15 +26,15 @@ public final class StoreApp {
         return nextStarted();
     }
 
-    /** The next activity started, waiting up to 30 s while background work runs. */
+    /** The next activity started, waiting up to 60 s while background work runs. */
     public static Intent nextStarted() throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             idle(100);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) return next;
         }
-        throw new AssertionError("no activity started within 30 s");
+        throw new AssertionError("no activity started within 60 s");
     }
 
     /** Lets background work run for the given real time while the main looper's clock moves on. */

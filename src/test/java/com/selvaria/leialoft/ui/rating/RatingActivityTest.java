@@ -2,20 +2,20 @@ package com.selvaria.leialoft.ui.rating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.selvaria.leialoft.StoreApp.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
+import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.rating.view.RatingActivity;
-import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
 
 import org.junit.After;
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,12 +56,7 @@ public class RatingActivityTest {
     @Test
     public void fourStarsArePutAndBecomeTheAverage() throws Exception {
         // The splash's startup jobs sign the device account in.
-        Robolectric.buildActivity(SplashActivity.class, RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
-                && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null; ) {
-            idle(100);
-        }
+        StoreApp.startUp();
         AppData app = new AppData();
         app.setId("cube-puzzle");
         app.setAppVersionCode(3);
@@ -84,13 +78,5 @@ public class RatingActivityTest {
             assertNotNull(product);
             assertEquals(4.0, product.get("userRating").getAsDouble(), 0.01);
         }
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
     }
 }
