@@ -14,15 +14,13 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.database.Cursor;
 import android.os.BatteryManager;
 
 import com.selvaria.leialoft.LocalServer;
+import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.service.notification.AvailableUpdatesService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.service.update.apps.UpdateAppsService;
@@ -40,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,7 +74,7 @@ public class UpdateJobsTest {
                 .post(RequestBody.create("{\"productId\":\"" + APP + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
         }
-        install(PACKAGE, 2);
+        StoreApp.install(PACKAGE, 2);
         // Robolectric keeps the app's statics between tests: splash screens of earlier tests,
         // never destroyed, would still watch for installs needing the user.
         ObservableObject.Companion.getInstance().deleteObservers();
@@ -131,20 +128,6 @@ public class UpdateJobsTest {
         List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
         return sessions.isEmpty() ? null : PendingIntent.getBroadcast(app, sessions.get(0).getSessionId(),
                 new Intent(app, InstallReceiver.class), PendingIntent.FLAG_NO_CREATE);
-    }
-
-    /** Installs a package with a launcher activity, as the app's AppUtils.isInstalled asks for. */
-    public static void install(String packageName, int versionCode) {
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = packageName;
-        installed.versionCode = versionCode;
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.installPackage(installed);
-        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
-        packages.addActivityIfNotPresent(launcher);
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(launcher, main);
     }
 
     static long queuedDownloadId() {

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.os.BatteryManager;
 import android.view.View;
@@ -28,7 +26,6 @@ import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.StoreApp;
-import com.selvaria.leialoft.service.UpdateJobsTest;
 import com.selvaria.leialoft.service.library.LibraryService;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
@@ -99,12 +96,7 @@ public class MyAppsAndGamesTest {
     public void anOutdatedAppOpenedFromTheListDownloadsItsUpdateByItself() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
-        PackageInfo old = new PackageInfo();
-        old.packageName = "com.example.cubepuzzle";
-        old.versionCode = 1; // the server's is 3
-        old.applicationInfo = new ApplicationInfo();
-        old.applicationInfo.packageName = old.packageName;
-        shadowOf(app.getPackageManager()).installPackage(old);
+        StoreApp.install("com.example.cubepuzzle", 1); // the server's is 3
         View tabs = openMyApps().findViewById(R.id.content_switcher);
         AppGraph.idleUntil(() -> shown(tabs.findViewById(R.id.data_container), "Cube Puzzle") != null);
         View row = shown(tabs.findViewById(R.id.data_container), "Cube Puzzle");
@@ -172,7 +164,7 @@ public class MyAppsAndGamesTest {
     public void myAppsSortsBothWaysFromTheDatabaseAndOpensAnInstalledApp() throws Exception {
         grant("sketch-pad");
         grant("star-atlas");
-        UpdateJobsTest.install("com.example.cubepuzzle", 3); // the catalog's versionCode
+        StoreApp.install("com.example.cubepuzzle", 3); // the catalog's versionCode
 
         MainActivity activity = openMyApps();
         for (long end = System.currentTimeMillis() + 30_000; titles(activity).size() < 3 && System.currentTimeMillis() < end; ) idle(200);

@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.IntentSender;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -54,7 +50,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageInstaller;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -192,7 +187,7 @@ public class AppDetailActivityTest {
         ShadowActivity.IntentForResult shown = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(confirm.getAction(), shown.intent.getAction());
         assertEquals(9999, shown.requestCode);
-        installed("com.example.staratlas", 5);
+        StoreApp.install("com.example.staratlas", 5);
         status.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         StoreApp.idle(1000);
         assertEquals(ProductData.STATUS.PLAYABLE, detail.getViewModel().productStatus.get());
@@ -203,21 +198,6 @@ public class AppDetailActivityTest {
         assertTrue(AppGraph.await(library.hasProduct("star-atlas").subscribeOn(Schedulers.io())));
     }
 
-    /** The package as the system lists it once installed: with a launcher activity, at that version. */
-    private static void installed(String packageName, int versionCode) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionCode = versionCode;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.installPackage(info);
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, launcher);
-    }
 
     /**
      * A committed install session whose result the test reports (Robolectric's own reports success
