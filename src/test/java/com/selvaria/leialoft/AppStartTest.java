@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.selvaria.leialoft.StoreApp.idle;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +12,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 
@@ -34,8 +34,8 @@ import storeserver.StoreServerProcess;
 /**
  * Starts the app as Android does, against the stand-in store server on R.string.base_url's port:
  * the manifest's application class, then the launcher activity, which runs its startup jobs and
- * opens MainActivity. Saves a screenshot of each screen (-Dscreenshots=DIR, default
- * target/screenshots). The README's start command runs this class.
+ * opens MainActivity, whose carousel opens a product's detail. Saves a screenshot of each screen
+ * (-Dscreenshots=DIR, default target/screenshots). The README's start command runs this class.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,7 @@ public class AppStartTest {
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         screenshot(splash, "splash.png");
-        Intent main = waitForStartedActivity();
+        Intent main = StoreApp.nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 
         MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -70,22 +70,14 @@ public class AppStartTest {
         TabLayout tabs = mainActivity.findViewById(R.id.bottom_navigation);
         assertEquals(3, tabs.getTabCount());
         screenshot(mainActivity, "main.png");
-    }
 
-    private static Intent waitForStartedActivity() throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
-        while (System.currentTimeMillis() < end) {
-            idle(100);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
-        }
-        throw new AssertionError("the splash screen opened no activity within 60 s");
+        mainActivity.findViewById(R.id.carousel_root).performClick();
+        Intent detail = StoreApp.nextStarted();
+        assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity detailActivity = Robolectric.buildActivity(AppDetailActivity.class, detail).setup().get();
+        idle(2000);
+        screenshot(detailActivity, "detail.png");
     }
-
-    /**
-     * Lets background work run for the given real time while the main looper's clock moves on
-     * (the splash's timer counts on it).
-     */
 
     private static void screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
