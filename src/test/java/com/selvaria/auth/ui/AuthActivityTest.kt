@@ -99,7 +99,13 @@ class AuthActivityTest {
             type(R.id.signUpPhoneNumberEditText, phone)
             click(R.id.signUpPhoneNumberSendButton)
             waitForPage(AuthActivityPage.SIGNUPCODE)
-            type(R.id.signUpCodeEditText, smsCode(phone)!!)
+            val signUpCode = smsCode(phone)!!
+            type(R.id.signUpCodeEditText, if (signUpCode == "000000") "111111" else "000000")
+            val signUpCodeError = activity.findViewById<TextView>(R.id.signUpCodeErrorTextView)!!
+            waitFor({ signUpCodeError.text.toString() == activity.getString(R.string.code_invalid_error) }, "a wrong sign-up code was not refused")
+            assertEquals(AuthActivityPage.SIGNUPCODE.position, pager.currentItem)
+            assertEquals("", activity.findViewById<TextView>(R.id.signUpPhoneErrorTextView)!!.text.toString())
+            type(R.id.signUpCodeEditText, signUpCode)
             waitForPage(AuthActivityPage.SIGNINPHONENUMBER)
 
             click(R.id.signInPhoneNumberSendButton)

@@ -58,15 +58,11 @@ public class PurchaseServiceBinder extends ILeiaPurchaseService.Stub {
     @Override
     public void startPurchase(String packageName, String sku, ILeiaPurchaseServicePurchaseCallback mCallback) throws RemoteException {
         iapRepository.requestPartnerProduct(packageName, sku)
+                .firstElement()
                 .subscribe(
-                        product -> {
-                            if (product != null) {
-                                startPurchaseFlow(packageName, sku, product.getName(), product.getPriceFormatted(), mCallback);
-                            } else {
-                                mCallback.onPurchaseFailed(ERROR_NO_PRODUCT_WITH_SKU + sku);
-                            }
-                        },
-                        e -> mCallback.onPurchaseFailed(ERROR_NO_NETWORK_CONNECTION));
+                        product -> startPurchaseFlow(packageName, sku, product.getName(), product.getPriceFormatted(), mCallback),
+                        e -> mCallback.onPurchaseFailed(ERROR_NO_NETWORK_CONNECTION),
+                        () -> mCallback.onPurchaseFailed(ERROR_NO_PRODUCT_WITH_SKU + sku));
     }
 
     @Override

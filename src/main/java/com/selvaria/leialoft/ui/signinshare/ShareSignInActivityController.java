@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.dataaccess.auth.model.User;
 
+import io.reactivex.Observable;
+
 /**
  * Builds the answer that ShareSignInActivity hands back to the calling app.
  */
@@ -20,6 +22,13 @@ public class ShareSignInActivityController {
 
     public ShareSignInActivityController(AuthManager authManager) {
         this.authManager = authManager;
+    }
+
+    /**
+     * The startup's silent sign-in (AuthManager.attemptSignIn).
+     */
+    public Observable<User> attemptSignIn() {
+        return authManager.attemptSignIn();
     }
 
     public boolean isSignedIn() {

@@ -54,7 +54,8 @@ public class IapRepository {
 
     /**
      * Uses the cache only when a fresh cached list contains this sku. Otherwise it asks the
-     * service for that single sku and emits the first product returned.
+     * service for that single sku and emits the first product returned, or completes empty when
+     * the service returns none.
      */
     public Observable<PartnerProduct> requestPartnerProduct(String partnerAppId, String sku) {
         PartnerProduct product = getCachedProduct(partnerAppId, sku);
@@ -63,7 +64,7 @@ public class IapRepository {
                     .flatMap(productList -> {
                         if (productList != null && productList.size()>0)
                             return Observable.just(productList.get(0));
-                        return null;
+                        return Observable.empty();
                     });
         return Observable.just(product);
     }

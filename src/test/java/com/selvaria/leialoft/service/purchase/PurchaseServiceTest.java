@@ -35,8 +35,9 @@ import timber.log.Timber;
 
 /**
  * A partner app binds PurchaseService: initialising signs the device's account in through the
- * app's startup jobs; a priced in-app product is refused as unpaid by the billing stand-ins, a free
- * one is granted and then listed among the partner app's purchases.
+ * app's startup jobs; a sku the partner app doesn't have is answered as unknown; a priced in-app
+ * product is refused as unpaid by the billing stand-ins, a free one is granted and then listed among
+ * the partner app's purchases.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseServiceTest {
@@ -86,6 +87,13 @@ public class PurchaseServiceTest {
             @Override public void onRequestFailed() { products.set("failed"); }
         });
         assertEquals(2, ((List) await(products)).size());
+
+        AtomicReference<Object> unknown = new AtomicReference<>();
+        service.startPurchase(PARTNER, "no_such_pack", new ILeiaPurchaseServicePurchaseCallback.Stub() {
+            @Override public void onPurchaseSuccessful(List purchases, boolean alreadyPurchased) { unknown.set(purchases); }
+            @Override public void onPurchaseFailed(String error) { unknown.set(error); }
+        });
+        assertEquals("Cannot find product with sku: no_such_pack", await(unknown));
 
         assertEquals("failed", buy(service, "level_pack"));
         List granted = (List) buy(service, "hint_pack");

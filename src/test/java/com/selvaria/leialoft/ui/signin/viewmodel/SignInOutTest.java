@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import storeserver.StoreServerProcess;
 
-/** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, sharing it, then sign-out. */
+/** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, sharing it (also on a cold start), then sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInOutTest {
 
@@ -102,6 +102,19 @@ public class SignInOutTest {
         assertFalse(authManager.isSignedIn());
         assertEquals(null, authManager.getToken());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(Robolectric.buildActivity(ShareSignInActivity.class).setup().get()).getResultCode());
+    }
+
+    @Test
+    public void shareOnAColdStartAnswersForTheAccountSignedInOnTheDevice() throws Exception {
+        // Signed in on the device earlier (Google's account picker); the app not started since.
+        Robolectric.buildActivity(StandInAccountPickerActivity.class).setup();
+        ShareSignInActivity activity = Robolectric.buildActivity(ShareSignInActivity.class).setup().get();
+        waitFor(activity::isFinishing, "share sign-in did not answer");
+        ShadowActivity share = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, share.getResultCode());
+        assertNotNull(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_USER_ID));
+        assertTrue(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_EMAIL).endsWith("@localhost"));
+        assertTrue(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_AUTH_TOKEN).startsWith("local-"));
     }
 
     public static void waitFor(BooleanSupplier condition, String message) throws InterruptedException {
