@@ -83,7 +83,7 @@ final class Catalog {
         return out;
     }
 
-    /** Products whose title, description, developer, studio or genres hold the term, by title. */
+    /** Apps and games (type "apps", as the app reads search results) whose title, description, developer, studio or genres hold the term, by title. */
     List<JsonObject> search(String term) {
         List<JsonObject> out = new ArrayList<>();
         if (term == null || term.trim().isEmpty()) return out;
@@ -94,7 +94,7 @@ final class Catalog {
                 if (str(p, key) != null) text.append(str(p, key)).append('\n');
             }
             if (p.has("genres")) for (JsonElement g : p.getAsJsonArray("genres")) text.append(g.getAsString()).append('\n');
-            if (text.toString().toLowerCase(Locale.ROOT).contains(t)) out.add(p);
+            if (isApp(p) && text.toString().toLowerCase(Locale.ROOT).contains(t)) out.add(p);
         }
         out.sort(byTitle());
         return out;

@@ -200,6 +200,34 @@ public class AppDetailActivityTest {
 
 
     /**
+     * Space Racer has a promo video: its first item (the promo's image, with the play icon) opens the
+     * trailer in the player, its screenshot the gallery at "1 / 1"; its language code reads "English".
+     */
+    @Test
+    public void aPromoVideosItemOpensTheTrailerItsScreenshotTheGalleryAndTheLanguageReadsEnglish() throws Exception {
+        AppDetailActivity detail = openByDeepLink("space-racer");
+        TextView language = detail.getBinding().infoView.language.findViewById(R.id.description);
+        assertEquals("English", language.getText().toString());
+
+        android.view.View promo = detail.getBinding().productsDetailRecyclerview.getChildAt(0);
+        assertEquals(android.view.View.VISIBLE, promo.findViewById(R.id.play_button).getVisibility());
+        promo.performClick();
+        org.robolectric.android.controller.ActivityController<com.selvaria.leialoft.ui.video.view.VideoPlayerActivity> player =
+                Robolectric.buildActivity(com.selvaria.leialoft.ui.video.view.VideoPlayerActivity.class, StoreApp.nextStarted()).setup();
+        AppGraph.idleUntil(() -> ReflectionHelpers.getField(player.get(), "player") != null);
+        com.google.android.exoplayer2.SimpleExoPlayer exo = ReflectionHelpers.<com.selvaria.leialoft.ui.video.player.VideoPlayer>getField(player.get(), "player").getExoPlayer();
+        assertEquals(server.baseUrl() + "files/media/clip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
+        player.pause().stop().destroy();
+
+        detail.getBinding().productsDetailRecyclerview.getChildAt(1).performClick();
+        Intent gallery = StoreApp.nextStarted();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        GalleryActivity galleryActivity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
+        StoreApp.idle(500);
+        assertEquals("1 / 1", galleryActivity.getBinding().toolbar.getTitle().toString());
+    }
+
+    /**
      * A committed install session whose result the test reports (Robolectric's own reports success
      * at once, with no EXTRA_STATUS, which the system never sends).
      */

@@ -28,7 +28,8 @@ import storeserver.StoreServerProcess;
 
 /**
  * Search: three typed letters search GET api/1.0/search; the first result's button gets its status; a tap opens detail.
- * Two letters wait; a term with no match shows no rows and the "no results" message.
+ * Two letters wait; a term with no match, or matching only videos (search answers apps and games), shows no rows
+ * and the "no results" message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -84,6 +85,12 @@ public class SearchActivityTest {
         assertEquals(0, search.getBinding().searchResultsList.getAdapter().getItemCount());
         TextView message = search.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(search.getString(R.string.search_empty), message.getText().toString());
+        assertEquals(View.VISIBLE, ((View) message.getParent().getParent()).getVisibility());
+
+        // "Films" is only in the catalog's videos (their studio): typing hides the message, the empty answer shows it again
+        search.getBinding().searchView.setQuery("Films", false);
+        StoreApp.idle(4500);
+        assertEquals(0, search.getBinding().searchResultsList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, ((View) message.getParent().getParent()).getVisibility());
     }
 }
