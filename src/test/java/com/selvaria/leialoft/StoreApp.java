@@ -25,9 +25,13 @@ public final class StoreApp {
 
     /** Runs the splash screen's startup jobs; returns the intent it opens MainActivity with. */
     public static Intent startUp() throws InterruptedException {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return startUp(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Runs the splash screen's startup jobs, the splash started by the given intent; returns the intent it opens MainActivity with. */
+    public static Intent startUp(Intent splash) throws InterruptedException {
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
         return nextStarted();
     }
 

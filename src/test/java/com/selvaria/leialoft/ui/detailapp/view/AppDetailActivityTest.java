@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -30,6 +31,7 @@ import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.gallery.view.GalleryActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
+import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.leialoft.ui.warning.InfoBottomSheet;
 import com.selvaria.logic.dataaccess.database.dao.Order;
 import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
@@ -62,7 +64,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import storeserver.StoreServerProcess;
 
-/** App detail opened by the deep link leialoft://app/{id}: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
+/** App detail opened by the link leialoft://app/{id} from a cold start, or "App not found" for an unknown id: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
 
@@ -78,10 +80,26 @@ public class AppDetailActivityTest {
         server.stop();
     }
 
-    /** Starts the app, then opens the product by the deep link as MainActivity routes it. */
+    /**
+     * Follows the link leialoft://app/{id} from a cold start as Android does: the activity that the
+     * package manager resolves it to finds no config and hands over to the splash, whose startup
+     * jobs open the main screen, which routes the kept link.
+     */
+    public static MainActivity followLink(String appId) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("leialoft://app/" + appId)).addCategory(Intent.CATEGORY_BROWSABLE);
+        List<ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(1, targets.size());
+        assertEquals(MainActivity.class.getName(), targets.get(0).activityInfo.name);
+        link.setClassName(targets.get(0).activityInfo.packageName, targets.get(0).activityInfo.name);
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        Intent splash = StoreApp.nextStarted();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, StoreApp.startUp(splash)).setup().get();
+    }
+
+    /** Opens the product by its link from a cold start and shows the detail that MainActivity routes it to. */
     public static AppDetailActivity openByDeepLink(String appId) throws Exception {
-        Intent main = StoreApp.startUp().setData(Uri.parse("leialoft://app/" + appId));
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        followLink(appId);
         Intent detail = StoreApp.nextStarted();
         while (detail.getComponent().getClassName().equals(MainActivity.class.getName())) detail = StoreApp.nextStarted();
         assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -112,6 +130,14 @@ public class AppDetailActivityTest {
         GalleryActivity galleryActivity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
         StoreApp.idle(500);
         assertEquals("1 / 1", galleryActivity.getBinding().toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void linkToAnUnknownAppShowsAppNotFound() throws Exception {
+        MainActivity main = followLink("no-such-app");
+        AppGraph.idleUntil(() -> main.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView message = main.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("App not found", message.getText().toString());
     }
 
     @Test
