@@ -19,10 +19,13 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
@@ -32,6 +35,8 @@ import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.gallery.view.GalleryActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
+import com.selvaria.leialoft.ui.video.player.VideoPlayer;
+import com.selvaria.leialoft.ui.video.view.VideoPlayerActivity;
 import com.selvaria.leialoft.ui.warning.InfoBottomSheet;
 import com.selvaria.logic.dataaccess.database.dao.Order;
 import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
@@ -45,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -235,13 +241,12 @@ public class AppDetailActivityTest {
         TextView language = detail.getBinding().infoView.language.findViewById(R.id.description);
         assertEquals("English", language.getText().toString());
 
-        android.view.View promo = detail.getBinding().productsDetailRecyclerview.getChildAt(0);
-        assertEquals(android.view.View.VISIBLE, promo.findViewById(R.id.play_button).getVisibility());
+        View promo = detail.getBinding().productsDetailRecyclerview.getChildAt(0);
+        assertEquals(View.VISIBLE, promo.findViewById(R.id.play_button).getVisibility());
         promo.performClick();
-        org.robolectric.android.controller.ActivityController<com.selvaria.leialoft.ui.video.view.VideoPlayerActivity> player =
-                Robolectric.buildActivity(com.selvaria.leialoft.ui.video.view.VideoPlayerActivity.class, StoreApp.nextStarted()).setup();
+        ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, StoreApp.nextStarted()).setup();
         AppGraph.idleUntil(() -> ReflectionHelpers.getField(player.get(), "player") != null);
-        com.google.android.exoplayer2.SimpleExoPlayer exo = ReflectionHelpers.<com.selvaria.leialoft.ui.video.player.VideoPlayer>getField(player.get(), "player").getExoPlayer();
+        SimpleExoPlayer exo = ReflectionHelpers.<VideoPlayer>getField(player.get(), "player").getExoPlayer();
         assertEquals(server.baseUrl() + "files/media/clip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
         player.pause().stop().destroy();
 
