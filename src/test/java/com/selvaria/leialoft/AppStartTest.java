@@ -16,8 +16,7 @@ import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +28,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import storeserver.StoreServerProcess;
-
 /**
  * Starts the app as Android does, against the stand-in store server on R.string.base_url's port:
  * the manifest's application class, then the launcher activity, which runs its startup jobs and
@@ -41,17 +38,8 @@ import storeserver.StoreServerProcess;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void splashRunsTheStartupJobsThenMainShowsItsThreeTabs() throws Exception {

@@ -2,20 +2,46 @@ package com.selvaria.leialoft;
 
 import android.net.Uri;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
 import storeserver.StoreServerProcess;
 
-/** Starts the stand-in store server (stubs/server) on the port that R.string.base_url names. */
-public final class LocalServer {
+/**
+ * Starts the stand-in store server (stubs/server) on the port that R.string.base_url names; as a
+ * test's rule, for each test (before its @Before methods, stopped after its @After methods).
+ */
+public final class LocalServer extends ExternalResource {
 
-    private LocalServer() {
-    }
+    private StoreServerProcess server;
 
     public static StoreServerProcess start() throws IOException {
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
         return new StoreServerProcess(Uri.parse(baseUrl).getPort()).start();
+    }
+
+    @Override
+    protected void before() throws IOException {
+        server = start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Stops the server before the test ends (it answers nothing from then on). */
+    public void stop() throws InterruptedException {
+        server.stop();
+    }
+
+    public String baseUrl() {
+        return server.baseUrl();
     }
 }

@@ -15,6 +15,7 @@ import com.selvaria.logic.utils.LogManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -36,11 +36,11 @@ import timber.log.Timber;
 @RunWith(RobolectricTestRunner.class)
 public class LoggingToServerTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
         // What the manifest's androidx.startup WorkManagerInitializer does on a device (Robolectric
         // runs no startup provider); a background executor, as WorkManager's database needs.
@@ -52,8 +52,7 @@ public class LoggingToServerTest {
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

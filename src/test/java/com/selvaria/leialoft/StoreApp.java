@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Runs the app's startup as AppStartTest does (splash jobs against the stand-in server) and idles as it does. */
 public final class StoreApp {
@@ -60,6 +61,15 @@ public final class StoreApp {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, launcher);
+    }
+
+    /** Idles as {@link #idle} until the condition holds; fails with the message after 20 s. */
+    public static void waitFor(BooleanSupplier condition, String message) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(message);
+            idle(100);
+        }
     }
 
     /** Lets background work run for the given real time while the main looper's clock moves on. */

@@ -10,6 +10,7 @@ import com.selvaria.leialoft.LocalServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,25 +21,23 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /** A crash starts CrashReportService, whose report reaches the gateway and the server's logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
     private Thread.UncaughtExceptionHandler saved;
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         saved = Thread.getDefaultUncaughtExceptionHandler();
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Thread.setDefaultUncaughtExceptionHandler(saved);
         Timber.uprootAll();
     }

@@ -10,8 +10,8 @@ import com.google.gson.JsonParser
 import com.selvaria.auth.R
 import com.selvaria.auth.common.AuthActivityPage
 import com.selvaria.leialoft.LocalServer
-import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle
-import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor
+import com.selvaria.leialoft.StoreApp.idle
+import com.selvaria.leialoft.StoreApp.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

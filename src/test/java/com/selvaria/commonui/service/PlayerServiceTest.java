@@ -19,31 +19,19 @@ import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import storeserver.StoreServerProcess;
-
 /** The background video behind the main screen: PlayerService started and bound by it, looping bg_live. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void mainStartsAndBindsThePlayerServiceWhichLoopsTheBackgroundVideoInItsPlayerView() throws Exception {

@@ -13,7 +13,7 @@ import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.time.Duration;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -32,16 +31,11 @@ import timber.log.Timber;
 @RunWith(RobolectricTestRunner.class)
 public class SignInNudgeTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll();
     }
 

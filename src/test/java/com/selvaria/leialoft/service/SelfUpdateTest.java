@@ -14,10 +14,11 @@ import android.os.Looper;
 
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.service.update.leiaApp.UpdateAppService;
-import com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest;
+import com.selvaria.leialoft.StoreApp;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -40,18 +40,17 @@ import timber.log.Timber;
 public class SelfUpdateTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         // On Wi-Fi, named as a device names it (Robolectric's network has no type name).
         ReflectionHelpers.setField(app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo(), "mTypeName", "WIFI");
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll();
     }
 
@@ -66,7 +65,7 @@ public class SelfUpdateTest {
         UpdateJobsTest.runScheduledJob(UpdateAppService.class);
 
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
-        SignInOutTest.waitFor(() -> downloads.getRequestCount() == 1, "no download of the new version");
+        StoreApp.waitFor(() -> downloads.getRequestCount() == 1, "no download of the new version");
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(UpdateJobsTest.queuedDownloadId()));
         assertEquals(server.baseUrl() + "api/1.0/version/phone-1.0.445", request.getUri().toString());
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(request.getUri().toString()).build()).execute()) {

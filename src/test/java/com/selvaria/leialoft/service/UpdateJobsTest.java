@@ -31,6 +31,7 @@ import com.selvaria.logic.installer.ObservableObject;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +49,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -60,12 +60,12 @@ public class UpdateJobsTest {
 
     private static final String APP = "cube-puzzle", PACKAGE = "com.example.cubepuzzle";
     private final Application app = RuntimeEnvironment.getApplication();
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
     private ShadowNotificationManager notifications;
 
     @Before
     public void signInWithAnOlderAppInstalled() throws Exception {
-        server = LocalServer.start();
         PurchaseServiceTest.signInDeviceAccount(); // on Wi-Fi
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         AuthManager auth = SignInOutTest.signIn();
@@ -82,8 +82,7 @@ public class UpdateJobsTest {
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll();
     }
 
@@ -95,13 +94,13 @@ public class UpdateJobsTest {
     @Test
     public void availableJobNotifiesTheUpdateThenUpdateAppsJobInstallsItAndNotifies() throws Exception {
         runScheduledJob(AvailableUpdatesService.class);
-        SignInOutTest.waitFor(() -> notifications.getNotification(APP, 900) != null, "no update-available notice");
+        StoreApp.waitFor(() -> notifications.getNotification(APP, 900) != null, "no update-available notice");
         assertEquals("A new version of Cube Puzzle is available",
                 notifications.getNotification(APP, 900).extras.getString(Notification.EXTRA_TEXT));
 
         runScheduledJob(UpdateAppsService.class);
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
-        SignInOutTest.waitFor(() -> downloads.getRequestCount() == 1, "no download queued");
+        StoreApp.waitFor(() -> downloads.getRequestCount() == 1, "no download queued");
         long id = queuedDownloadId();
         ShadowDownloadManager.ShadowRequest download = shadowOf(downloads.getRequest(id));
         Request.Builder get = new Request.Builder().url(download.getUri().toString());
@@ -114,9 +113,9 @@ public class UpdateJobsTest {
         }
         download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        SignInOutTest.waitFor(() -> installResult() != null, "no install committed");
+        StoreApp.waitFor(() -> installResult() != null, "no install committed");
         installResult().send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
-        SignInOutTest.waitFor(() -> notifications.getNotification(APP, 444) != null, "no update notice");
+        StoreApp.waitFor(() -> notifications.getNotification(APP, 444) != null, "no update notice");
         Notification notice = notifications.getNotification(APP, 444);
         assertEquals("Updated successfully", notice.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Cube Puzzle", notice.extras.getString(Notification.EXTRA_TEXT));

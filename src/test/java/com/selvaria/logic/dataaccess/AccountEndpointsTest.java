@@ -12,8 +12,8 @@ import com.selvaria.logic.dataaccess.rating.model.RateAppResponseData;
 import com.selvaria.logic.dataaccess.shipping.model.UserShipping;
 import com.selvaria.logic.dataaccess.shipping.repository.ShippingRepository;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import io.reactivex.observers.TestObserver;
-import storeserver.StoreServerProcess;
 
 /** The signed-in user's ratings, PIN and address: what the app sends is what the server returns next. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountEndpointsTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
     public void signIn() throws Exception {
-        server = LocalServer.start();
         AppGraph.signIn();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
     }
 
     @Test

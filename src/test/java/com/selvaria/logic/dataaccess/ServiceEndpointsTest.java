@@ -15,8 +15,7 @@ import com.selvaria.logic.dataaccess.update.model.Version;
 import com.selvaria.logic.dataaccess.update.model.VersionResponse;
 import com.selvaria.logic.version.VersionManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,23 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import storeserver.StoreServerProcess;
-
 /** Support messages, logs, the self-update check and partner apps' in-app products, through the app's own parts. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceEndpointsTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void supportMessageAndLogsAreAccepted() throws Exception {

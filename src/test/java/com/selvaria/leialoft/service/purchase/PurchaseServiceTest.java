@@ -19,6 +19,7 @@ import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -43,17 +43,16 @@ import timber.log.Timber;
 public class PurchaseServiceTest {
 
     private static final String PARTNER = "com.example.cubepuzzle";
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         signInDeviceAccount();
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

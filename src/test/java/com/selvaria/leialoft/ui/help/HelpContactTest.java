@@ -19,6 +19,7 @@ import com.selvaria.leialoft.ui.help.viewmodel.HelpContactViewModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +28,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /** The contact form refuses an invalid email; a valid message is stored by the server's support. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpContactTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

@@ -34,6 +34,7 @@ import com.selvaria.leialoft.ui.myappsandgameslist.view.MyAppsAndGamesListFragme
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +53,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -63,11 +63,11 @@ import timber.log.Timber;
 @RunWith(RobolectricTestRunner.class)
 public class MyAppsAndGamesTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
         grant("cube-puzzle");
     }
@@ -82,8 +82,7 @@ public class MyAppsAndGamesTest {
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

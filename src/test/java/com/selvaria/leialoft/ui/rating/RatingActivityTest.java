@@ -20,6 +20,7 @@ import com.selvaria.logic.dataaccess.product.app.model.AppData;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -32,24 +33,22 @@ import org.robolectric.android.controller.ActivityController;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /** Four stars given on the rating screen are stored by the server and make the app's average. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingActivityTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
     }
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

@@ -15,6 +15,7 @@ import com.selvaria.logic.dataaccess.product.video.model.VideoData;
 import com.selvaria.logic.dataaccess.purchase.PurchaseDataProvider;
 import com.selvaria.logic.dataaccess.purchase.model.PurchaseProductRequestData;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
-import storeserver.StoreServerProcess;
 
 /**
  * The signed-in user's library: fetched from the server by the app's LibraryRepository, stored in
@@ -35,14 +35,13 @@ import storeserver.StoreServerProcess;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRepositoryTest {
 
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     @Test
     public void libraryIsStoredAndReadBackInEachOrderWithoutTheServer() throws Exception {
-        StoreServerProcess server = LocalServer.start();
-        try {
-            fillLibrary();
-        } finally {
-            server.stop();
-        }
+        fillLibrary();
+        server.stop();
         LibraryRepository library = AppGraph.get("provideLibraryRepositoryProvider");
         assertEquals(Arrays.asList("star-atlas", "ocean-trip", "cube-puzzle", "sketch-pad"),
                 ids(AppGraph.await(library.loadData(Order.LATEST_RELEASED))));

@@ -9,8 +9,8 @@ import com.selvaria.logic.dataaccess.database.dao.Order;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
 import com.selvaria.logic.dataaccess.product.highlight.ProductHighlights;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import storeserver.StoreServerProcess;
-
 /**
  * The catalog through the app's ProductDataRepository: highlights, app and game lists, search and
  * one app (the catalog client declares AppData for these; VideoData comes through the library).
@@ -29,18 +27,13 @@ import storeserver.StoreServerProcess;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDataRepositoryTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
     private ProductDataRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start();
         repository = AppGraph.get("getProductDataRepository");
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
     }
 
     @Test

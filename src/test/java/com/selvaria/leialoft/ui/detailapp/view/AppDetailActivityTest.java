@@ -43,8 +43,7 @@ import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.installer.InstallReceiver;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,23 +67,13 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 
 /** App detail opened by the link leialoft://app/{id} from a cold start, or "App not found" for an unknown id: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     /**
      * Follows the link leialoft://app/{id} from a cold start as Android does: the activity that the

@@ -14,8 +14,7 @@ import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.video.view.VideoPlayerActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 
 /** A video tapped in a list opens VideoDetailActivity; a free video's action opens the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void aFreeVideosDetailIsPlayableAndThePlayerAsksItsEntitlement() throws Exception {

@@ -18,6 +18,7 @@ import com.selvaria.leialoft.ui.main.view.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /**
@@ -42,7 +42,9 @@ import timber.log.Timber;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTestFragmentTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private final List<String> log = new ArrayList<>();
     private final Timber.Tree tree = new Timber.Tree() {
         @Override
@@ -52,15 +54,13 @@ public class DownloadTestFragmentTest {
     };
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         Timber.plant(tree);
     }
 
     @After
-    public void stopServer() throws InterruptedException {
+    public void tearDown() throws InterruptedException {
         Timber.uproot(tree);
-        server.stop();
     }
 
     @Test

@@ -14,8 +14,7 @@ import com.selvaria.leialoft.ui.explorelist.view.ExploreListFragment;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import storeserver.StoreServerProcess;
-
 /** The Explore tab: Games and Apps pages from GET api/1.0/app, the next page loaded at the list's end, re-sorted from the sort menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreFragmentTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void gamesListIsPagedNewestFirstThenSortedAlphabetically() throws Exception {

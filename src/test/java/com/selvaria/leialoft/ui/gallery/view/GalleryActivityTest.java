@@ -17,8 +17,7 @@ import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import storeserver.StoreServerProcess;
-
 /** A 3D screenshot opened from an app's detail: shown in a DepthView with the 3D backlight, 2D again on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     private static LeiaDisplayManager.BacklightMode backlight() {
         return LeiaSDK.getDisplayManager(RuntimeEnvironment.getApplication()).getBacklightMode();

@@ -16,30 +16,18 @@ import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import storeserver.StoreServerProcess;
-
 /** The Home tab as MainActivity shows it, fed by GET api/1.0/highlight from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void homeShowsCarouselAndPagersAndOpensAProductAndTheOverflowMenu() throws Exception {

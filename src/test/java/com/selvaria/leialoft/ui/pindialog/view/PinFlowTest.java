@@ -1,7 +1,7 @@
 package com.selvaria.leialoft.ui.pindialog.view;
 
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static com.selvaria.leialoft.StoreApp.idle;
+import static com.selvaria.leialoft.StoreApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +23,7 @@ import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.eventbus.RxBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,23 +39,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import storeserver.StoreServerProcess;
-
 /** The PIN flows as Settings' PIN row opens them, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PinFlowTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void pinIsSetUpThenChangedAndTheOldPinIsRefused() throws Exception {

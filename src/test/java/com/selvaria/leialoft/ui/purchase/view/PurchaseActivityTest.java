@@ -1,6 +1,6 @@
 package com.selvaria.leialoft.ui.purchase.view;
 
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static com.selvaria.leialoft.StoreApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +25,7 @@ import com.selvaria.logic.dataaccess.product.ProductData;
 import com.stripe.android.Stripe;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,23 +42,17 @@ import io.reactivex.schedulers.TestScheduler;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 import timber.log.Timber;
 
 /** Buying a priced app from its detail screen, signed in (the Stripe stand-in never pays). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
+    public void tearDown() throws InterruptedException {
         Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 

@@ -16,15 +16,12 @@ import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import storeserver.StoreServerProcess;
 
 /**
  * Search: three typed letters search GET api/1.0/search; the first result's button gets its status; a tap opens detail.
@@ -34,17 +31,8 @@ import storeserver.StoreServerProcess;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void threeLettersSearchAndTheFirstResultShowsItsStatusAndOpensDetail() throws Exception {

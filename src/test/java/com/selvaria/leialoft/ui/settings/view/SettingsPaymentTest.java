@@ -1,7 +1,7 @@
 package com.selvaria.leialoft.ui.settings.view;
 
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
+import static com.selvaria.leialoft.StoreApp.waitFor;
+import static com.selvaria.leialoft.StoreApp.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,8 +26,7 @@ import com.stripe.android.model.Address;
 import com.stripe.android.model.ShippingInformation;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,23 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
-import storeserver.StoreServerProcess;
-
 /** Settings' payment cards (Stripe is a stand-in that keeps the cards in memory). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPaymentTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     /** With the customer's key from the store server, the card list loads: no card yet, then the add-new row. */
     @Test

@@ -1,7 +1,7 @@
 package com.selvaria.leialoft.ui.settings.view;
 
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static com.selvaria.leialoft.StoreApp.idle;
+import static com.selvaria.leialoft.StoreApp.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertFalse;
@@ -20,8 +20,7 @@ import com.stripe.android.model.Address;
 import com.stripe.android.model.ShippingInformation;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,22 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import storeserver.StoreServerProcess;
-
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Test
     public void pushAndCellularTogglesAreKeptAcrossVisits() throws Exception {

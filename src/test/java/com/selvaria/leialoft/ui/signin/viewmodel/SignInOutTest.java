@@ -1,5 +1,7 @@
 package com.selvaria.leialoft.ui.signin.viewmodel;
 
+import static com.selvaria.leialoft.StoreApp.idle;
+import static com.selvaria.leialoft.StoreApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.StandInAccountPickerActivity;
 import com.selvaria.leialoft.LocalServer;
@@ -19,34 +20,19 @@ import com.selvaria.leialoft.ui.signinshare.ShareSignInActivityController;
 import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
 import com.selvaria.logic.auth.AuthManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import storeserver.StoreServerProcess;
-
 /** Sign-in through the Google sign-in stand-in and POST /api/1.0/auth, sharing it (also on a cold start), then sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInOutTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     /** Signs in through SignInActivity as a user would; returns the app's AuthManager. */
     public static AuthManager signIn() throws Exception {
@@ -115,21 +101,5 @@ public class SignInOutTest {
         assertNotNull(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_USER_ID));
         assertTrue(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_EMAIL).endsWith("@localhost"));
         assertTrue(share.getResultIntent().getStringExtra(ShareSignInActivityController.EXTRA_AUTH_TOKEN).startsWith("local-"));
-    }
-
-    public static void waitFor(BooleanSupplier condition, String message) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError(message);
-            idle(100);
-        }
-    }
-
-    public static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
     }
 }

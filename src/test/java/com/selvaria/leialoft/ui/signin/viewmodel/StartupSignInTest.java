@@ -1,7 +1,7 @@
 package com.selvaria.leialoft.ui.signin.viewmodel;
 
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.idle;
-import static com.selvaria.leialoft.ui.signin.viewmodel.SignInOutTest.waitFor;
+import static com.selvaria.leialoft.StoreApp.idle;
+import static com.selvaria.leialoft.StoreApp.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +19,8 @@ import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.dataaccess.auth.model.User;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +29,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
-import storeserver.StoreServerProcess;
 
 /** The silent sign-in attempt at startup (AuthInitAsyncJob → AuthManager.attemptSignIn). */
 @RunWith(RobolectricTestRunner.class)
 public class StartupSignInTest {
 
-    private StoreServerProcess server;
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
+    public void setUp() throws Exception {
         // The device's Google account signed in on an earlier run.
         Robolectric.buildActivity(StandInAccountPickerActivity.class).setup();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
     }
 
     @Test

@@ -14,8 +14,7 @@ import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import storeserver.StoreServerProcess;
-
 /** The splash on a phone: the 2x2 splash video in the DepthView with the 3D backlight, 2D once Main is in front. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashVideoTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     private static LeiaDisplayManager.BacklightMode backlight() {
         return LeiaSDK.getDisplayManager(RuntimeEnvironment.getApplication()).getBacklightMode();

@@ -32,8 +32,7 @@ import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.video.model.VideoData;
 import com.selvaria.logic.dataaccess.product.ProductData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,23 +47,13 @@ import java.util.function.Consumer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import storeserver.StoreServerProcess;
 
 /** The player opened from a free video's detail, signed in: the server's media URL, the controls, 3D backlight. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
 
-    private StoreServerProcess server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = LocalServer.start();
-    }
-
-    @After
-    public void stopServer() throws InterruptedException {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer server = new LocalServer();
 
     private ActivityController<VideoPlayerActivity> openPlayer(String videoId) throws Exception {
         return openPlayer(videoId, detail -> detail.getViewModel().onActionButtonPressed());
