@@ -8,10 +8,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 
 import storeserver.StoreServerProcess;
+import timber.log.Timber;
 
 /**
  * Starts the stand-in store server (stubs/server) on the port that R.string.base_url names; as a
- * test's rule, for each test (before its @Before methods, stopped after its @After methods).
+ * test's rule, for each test (before its @Before methods, stopped after its @After methods, when
+ * the Timber trees that the app planted, which would outlive the test's application, are uprooted).
  */
 public final class LocalServer extends ExternalResource {
 
@@ -34,6 +36,7 @@ public final class LocalServer extends ExternalResource {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        Timber.uprootAll();
     }
 
     /** Stops the server before the test ends (it answers nothing from then on). */

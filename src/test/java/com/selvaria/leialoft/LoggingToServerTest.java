@@ -13,7 +13,6 @@ import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.help.view.HelpActivity;
 import com.selvaria.logic.utils.LogManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
-
-import timber.log.Timber;
 
 /**
  * The Help screen's screen view goes through LeiaLogger's LogWorker to the gateway, and the app's
@@ -49,11 +46,6 @@ public class LoggingToServerTest {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).build());
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test

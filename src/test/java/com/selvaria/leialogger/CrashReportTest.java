@@ -21,8 +21,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import timber.log.Timber;
-
 /** A crash starts CrashReportService, whose report reaches the gateway and the server's logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -39,7 +37,6 @@ public class CrashReportTest {
     @After
     public void tearDown() throws InterruptedException {
         Thread.setDefaultUncaughtExceptionHandler(saved);
-        Timber.uprootAll();
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.time.Duration;
-
-import timber.log.Timber;
 
 /**
  * A user who never signs in: two days after the first start FirstStartReceiver posts the sign-in
@@ -33,11 +30,6 @@ public class SignInNudgeTest {
 
     @Rule
     public final LocalServer server = new LocalServer();
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll();
-    }
 
     @Test
     public void nudgeFromFirstStartComesBackOnDismissalUntilFiveShown() throws Exception {

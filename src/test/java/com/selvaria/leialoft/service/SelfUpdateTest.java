@@ -16,7 +16,6 @@ import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.service.update.leiaApp.UpdateAppService;
 import com.selvaria.leialoft.StoreApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +28,6 @@ import org.robolectric.util.ReflectionHelpers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import timber.log.Timber;
 
 /**
  * The store's own update: after boot the alarm's RLLUpdateReceiver schedules UpdateAppService,
@@ -47,11 +45,6 @@ public class SelfUpdateTest {
     public void setUp() throws Exception {
         // On Wi-Fi, named as a device names it (Robolectric's network has no type name).
         ReflectionHelpers.setField(app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo(), "mTypeName", "WIFI");
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll();
     }
 
     @Test

@@ -29,7 +29,6 @@ import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.installer.InstallReceiver;
 import com.selvaria.logic.installer.ObservableObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,7 +48,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import timber.log.Timber;
 
 /**
  * The two periodic update jobs that sign-in schedules, each run as JobScheduler runs it, for a
@@ -79,11 +77,6 @@ public class UpdateJobsTest {
         // never destroyed, would still watch for installs needing the user.
         ObservableObject.Companion.getInstance().deleteObservers();
         notifications = shadowOf(app.getSystemService(NotificationManager.class));
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll();
     }
 
     /**

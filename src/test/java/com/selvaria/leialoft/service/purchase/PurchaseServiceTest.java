@@ -17,7 +17,6 @@ import com.selvaria.client.ILeiaPurchaseServiceQueryProductsCallback;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import timber.log.Timber;
 
 /**
  * A partner app binds PurchaseService: initialising signs the device's account in through the
@@ -49,11 +46,6 @@ public class PurchaseServiceTest {
     @Before
     public void setUp() throws Exception {
         signInDeviceAccount();
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     /**

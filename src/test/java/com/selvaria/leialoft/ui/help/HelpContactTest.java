@@ -17,7 +17,6 @@ import com.selvaria.leialoft.ui.help.view.HelpActivity;
 import com.selvaria.leialoft.ui.help.view.HelpContactFragment;
 import com.selvaria.leialoft.ui.help.viewmodel.HelpContactViewModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-
-import timber.log.Timber;
 
 /** The contact form refuses an invalid email; a valid message is stored by the server's support. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +37,6 @@ public class HelpContactTest {
     @Before
     public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test

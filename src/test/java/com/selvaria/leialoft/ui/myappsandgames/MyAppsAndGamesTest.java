@@ -32,7 +32,6 @@ import com.selvaria.leialoft.ui.detailapp.view.AppDetailActivity;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.myappsandgameslist.view.MyAppsAndGamesListFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,7 +52,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import timber.log.Timber;
 
 /**
  * The signed-in user's library (a free app granted on the server): My apps & games lists it, and
@@ -79,11 +77,6 @@ public class MyAppsAndGamesTest {
                 .post(RequestBody.create("{\"productId\":\"" + productId + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, r.code());
         }
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     /**

@@ -18,7 +18,6 @@ import com.selvaria.leialoft.service.purchase.PurchaseServiceTest;
 import com.selvaria.leialoft.ui.rating.view.RatingActivity;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import timber.log.Timber;
 
 /** Four stars given on the rating screen are stored by the server and make the app's average. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +43,6 @@ public class RatingActivityTest {
     @Before
     public void setUp() throws Exception {
         PurchaseServiceTest.signInDeviceAccount();
-    }
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.stripe.android.Stripe;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,6 @@ import io.reactivex.schedulers.TestScheduler;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import timber.log.Timber;
 
 /** Buying a priced app from its detail screen, signed in (the Stripe stand-in never pays). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +48,6 @@ public class PurchaseActivityTest {
 
     @Rule
     public final LocalServer server = new LocalServer();
-
-    @After
-    public void tearDown() throws InterruptedException {
-        Timber.uprootAll(); // the app's LeiaLogger tree would outlive this test's application
-    }
 
     /**
      * The detail shows the price and its button opens the purchase screen; Buy posts the purchase,
