@@ -174,7 +174,7 @@ public final class StoreServer {
         // catalog (ProductDataClient)
         get("/api/1.0/highlight", (c, m) -> highlight(c));
         get("/api/1.0/app", (c, m) -> appList(c));
-        get("/api/1.0/app/([^/]+)", (c, m) -> view(productOr404(m.group(1))));
+        get("/api/1.0/app/([^/]+)", (c, m) -> view(appOr404(m.group(1))));
         get("/api/1.0/search", (c, m) -> list(catalog.search(c.query("term"))));
         // library and entitlements (LibraryDataClient, PurchaseDataClient)
         get("/api/1.0/library", (c, m) -> library(c));

@@ -68,7 +68,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** App detail opened by the link leialoft://app/{id} from a cold start, or "App not found" for an unknown id: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
+/** App detail opened by the link leialoft://app/{id} from a cold start, or "App not found" for an unknown id or a video's: header, status, description link, screenshots, gallery, battery warning, download and install of a free app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailActivityTest {
 
@@ -128,8 +128,14 @@ public class AppDetailActivityTest {
     }
 
     @Test
-    public void linkToAnUnknownAppShowsAppNotFound() throws Exception {
-        MainActivity main = followLink("no-such-app");
+    public void linkToAnUnknownAppOrAVideoShowsAppNotFound() throws Exception {
+        assertAppNotFound(followLink("no-such-app"));
+        // Links open apps and games only: a video's id, followed once the app has started, gets the same answer.
+        Intent video = new Intent(Intent.ACTION_VIEW, Uri.parse("leialoft://app/mountain-flight"), RuntimeEnvironment.getApplication(), MainActivity.class);
+        assertAppNotFound(Robolectric.buildActivity(MainActivity.class, video).setup().get());
+    }
+
+    private static void assertAppNotFound(MainActivity main) throws InterruptedException {
         AppGraph.idleUntil(() -> main.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView message = main.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("App not found", message.getText().toString());

@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.inject.NetworkModule;
@@ -20,9 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** A video tapped in a list opens VideoDetailActivity; a free video's action opens the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +35,26 @@ public class VideoDetailActivityTest {
     @Rule
     public final LocalServer server = new LocalServer();
 
+    /**
+     * The video as the stand-in server's catalog holds it, its /files/ paths on the server's address,
+     * read by the app's Gson (ProductTypeAdapter picks VideoData). The server's api/1.0/app/{id} answers
+     * apps and games only.
+     */
+    public static ProductData video(String id, String baseUrl) throws IOException {
+        JsonObject catalog = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(System.getProperty("storeserver.data"), "catalog.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement p : catalog.getAsJsonArray("products")) {
+            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return new NetworkModule().provideGson().fromJson(p.toString().replace("\"/files/", "\"" + baseUrl + "files/"), ProductData.class);
+            }
+        }
+        throw new AssertionError("no product " + id);
+    }
+
     @Test
     public void aFreeVideosDetailIsPlayableAndThePlayerAsksItsEntitlement() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
         StoreApp.idle(1000);
-        ProductData video;
-        // the product as the server sends it, read by the app's Gson (ProductTypeAdapter picks VideoData)
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/app/ocean-trip").build()).execute()) {
-            video = new NetworkModule().provideGson().fromJson(r.body().string(), ProductData.class);
-        }
+        ProductData video = video("ocean-trip", server.baseUrl());
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) ((HomeFragment) f).getViewModel().eventHandler.onClick(video);
         }

@@ -20,8 +20,8 @@ import com.selvaria.leialoft.AppGraph;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.StoreApp;
-import com.selvaria.leialoft.inject.NetworkModule;
 import com.selvaria.leialoft.ui.detailvideo.view.VideoDetailActivity;
+import com.selvaria.leialoft.ui.detailvideo.view.VideoDetailActivityTest;
 import com.selvaria.leialoft.ui.home.view.HomeFragment;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.video.customviews.VideoToolbarView;
@@ -63,10 +63,7 @@ public class VideoPlayerActivityTest {
     private ActivityController<VideoPlayerActivity> openPlayer(String videoId, Consumer<VideoDetailActivity> tap) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StoreApp.startUp()).setup().get();
         StoreApp.idle(1000);
-        ProductData video;
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/1.0/app/" + videoId).build()).execute()) {
-            video = new NetworkModule().provideGson().fromJson(r.body().string(), ProductData.class);
-        }
+        ProductData video = VideoDetailActivityTest.video(videoId, server.baseUrl());
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) ((HomeFragment) f).getViewModel().eventHandler.onClick(video);
         }
