@@ -21,13 +21,13 @@ import java.util.Map;
  * data/catalog.json. Products keep the app's JSON keys; "packageFile", "mediaFile" and
  * "inAppProducts" are the server's own and are stripped from what is sent.
  */
-final class Catalog {
+public final class Catalog {
 
     final Path dataDir;
     final JsonObject root;
     final Map<String, JsonObject> products = new LinkedHashMap<>();
 
-    Catalog(Path dataDir) throws IOException {
+    public Catalog(Path dataDir) throws IOException {
         this.dataDir = dataDir;
         this.root = JsonParser.parseString(
                 new String(Files.readAllBytes(dataDir.resolve("catalog.json")), StandardCharsets.UTF_8))
@@ -38,7 +38,7 @@ final class Catalog {
         }
     }
 
-    JsonObject product(String id) {
+    public JsonObject product(String id) {
         return id == null ? null : products.get(id);
     }
 
@@ -110,7 +110,7 @@ final class Catalog {
     }
 
     /** A product as sent: server keys dropped, /files/ paths (also in HTML links) made URLs on the server. */
-    static JsonObject publicView(JsonObject p, String baseUrl) {
+    public static JsonObject publicView(JsonObject p, String baseUrl) {
         JsonObject out = rewrite(p, baseUrl).getAsJsonObject();
         out.remove("packageFile");
         out.remove("mediaFile");

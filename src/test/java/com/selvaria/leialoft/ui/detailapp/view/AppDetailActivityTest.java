@@ -119,12 +119,7 @@ public class AppDetailActivityTest {
         WebView webView = page.findViewById(R.id.purchase_alipay_webview);
         assertEquals(server.baseUrl() + "files/pages/star-atlas.html", shadowOf(webView).getLastLoadedUrl());
 
-        detail.getBinding().productsDetailRecyclerview.getChildAt(0).performClick();
-        Intent gallery = StoreApp.nextStarted();
-        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
-        GalleryActivity galleryActivity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
-        StoreApp.idle(500);
-        assertEquals("1 / 1", galleryActivity.getBinding().toolbar.getTitle().toString());
+        assertScreenshotOpensTheGallery(detail, 0);
     }
 
     @Test
@@ -139,6 +134,16 @@ public class AppDetailActivityTest {
         AppGraph.idleUntil(() -> main.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView message = main.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("App not found", message.getText().toString());
+    }
+
+    /** A tap on the detail's item at index, a screenshot, opens the gallery at its one image. */
+    private static void assertScreenshotOpensTheGallery(AppDetailActivity detail, int index) throws InterruptedException {
+        detail.getBinding().productsDetailRecyclerview.getChildAt(index).performClick();
+        Intent gallery = StoreApp.nextStarted();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        GalleryActivity galleryActivity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
+        StoreApp.idle(500);
+        assertEquals("1 / 1", galleryActivity.getBinding().toolbar.getTitle().toString());
     }
 
     @Test
@@ -245,12 +250,7 @@ public class AppDetailActivityTest {
         assertEquals(server.baseUrl() + "files/media/clip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
         player.pause().stop().destroy();
 
-        detail.getBinding().productsDetailRecyclerview.getChildAt(1).performClick();
-        Intent gallery = StoreApp.nextStarted();
-        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
-        GalleryActivity galleryActivity = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
-        StoreApp.idle(500);
-        assertEquals("1 / 1", galleryActivity.getBinding().toolbar.getTitle().toString());
+        assertScreenshotOpensTheGallery(detail, 1);
     }
 
     /**

@@ -6,9 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selvaria.leialoft.LocalServer;
 import com.selvaria.leialoft.StoreApp;
 import com.selvaria.leialoft.inject.NetworkModule;
@@ -24,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Paths;
+
+import storeserver.Catalog;
 
 /** A video tapped in a list opens VideoDetailActivity; a free video's action opens the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +34,12 @@ public class VideoDetailActivityTest {
     public final LocalServer server = new LocalServer();
 
     /**
-     * The video as the stand-in server's catalog holds it, its /files/ paths on the server's address,
-     * read by the app's Gson (ProductTypeAdapter picks VideoData). The server's api/1.0/app/{id} answers
-     * apps and games only.
+     * The video as the stand-in server sends a product (Catalog.publicView), read by the app's Gson
+     * (ProductTypeAdapter picks VideoData). The server's api/1.0/app/{id} answers apps and games only.
      */
     public static ProductData video(String id, String baseUrl) throws IOException {
-        JsonObject catalog = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(System.getProperty("storeserver.data"), "catalog.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement p : catalog.getAsJsonArray("products")) {
-            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return new NetworkModule().provideGson().fromJson(p.toString().replace("\"/files/", "\"" + baseUrl + "files/"), ProductData.class);
-            }
-        }
-        throw new AssertionError("no product " + id);
+        JsonObject video = Catalog.publicView(new Catalog(Paths.get(System.getProperty("storeserver.data"))).product(id), baseUrl);
+        return new NetworkModule().provideGson().fromJson(video, ProductData.class);
     }
 
     @Test
