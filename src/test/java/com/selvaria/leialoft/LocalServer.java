@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -13,7 +14,8 @@ import timber.log.Timber;
 /**
  * Starts the stand-in store server (stubs/server) on the port that R.string.base_url names; as a
  * test's rule, for each test (before its @Before methods, stopped after its @After methods, when
- * the Timber trees that the app planted, which would outlive the test's application, are uprooted).
+ * the Timber trees that the app planted, which would outlive the test's application, are uprooted,
+ * and Material's snackbar queue is let go).
  */
 public final class LocalServer extends ExternalResource {
 
@@ -37,6 +39,8 @@ public final class LocalServer extends ExternalResource {
             Thread.currentThread().interrupt();
         }
         Timber.uprootAll();
+        // Material's SnackbarManager is process-wide: a snackbar still current at a test's end would hold back the next test's.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(LocalServer.class.getClassLoader(), "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
     }
 
     /** Stops the server before the test ends (it answers nothing from then on). */
