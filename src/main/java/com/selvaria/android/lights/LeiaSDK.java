@@ -102,8 +102,8 @@ public class LeiaSDK {
   }
 
   /**
-   * This check only logs. A failure is swallowed, so a manager whose calls fail here is still
-   * returned to the caller.
+   * This check logs and rethrows a failure, so a manager whose calls fail here is rejected and
+   * the caller moves on to an older backend.
    */
   private static void sanityCheckApis(LeiaDisplayManager displayManager) {
     try {
@@ -112,6 +112,7 @@ public class LeiaSDK {
       Log.i(TAG, "displayConfig " + displayManager.getDisplayConfig());
     } catch (RuntimeException e) {
       Log.w(TAG, "Sanity check failed. Backend is incompatible. v7.0.3", e);
+      throw e;
     }
   }
 
