@@ -82,6 +82,7 @@ object AuthRepository {
                 is UserNotConfirmedException -> {
                     // The phone is registered but unconfirmed, so a fresh sign-up code is sent
                     // with skipDetails set; it still goes out only if signUpPhoneValid is true.
+                    signUpPhoneValid.value = true
                     resendSignUpCode(true) // Phone already exists but not signed up yet
                 }
                 is UserNotFoundException -> {
