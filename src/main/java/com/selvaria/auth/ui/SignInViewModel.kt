@@ -2,6 +2,7 @@ package com.selvaria.auth.ui
 
 import android.util.Log
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.selvaria.auth.R
 import com.selvaria.auth.common.AuthActivityPage
@@ -18,21 +19,24 @@ class SignInViewModel : ViewModel() {
     val currentPage = AuthRepository.currentPage
     val loading = AuthRepository.loading
     val showVerificationMessage = MediatorLiveData<Boolean>()
+    private val codeRequestedObserver: Observer<Boolean?>
+    private val currentPageObserver: Observer<AuthActivityPage?>
 
     init {
         showVerificationMessage.value = false
 
         // A code request reporting true moves the flow to the code page. False and null leave the
         // page unchanged.
-        codeRequested.observeForever {
+        codeRequestedObserver = Observer<Boolean?> {
             it?.apply {
                 if (it) {
                     currentPage.value = AuthActivityPage.SIGNINCODE
                 }
             }
         }
+        codeRequested.observeForever(codeRequestedObserver)
 
-        currentPage.observeForever {
+        currentPageObserver = Observer<AuthActivityPage?> {
             it?.let {
                 when (it) {
                     // Entering the code page clears any earlier code error. Other pages are left
@@ -42,6 +46,7 @@ class SignInViewModel : ViewModel() {
                 }
             }
         }
+        currentPage.observeForever(currentPageObserver)
     }
 
     fun phoneNumberSendClicked() {
@@ -58,6 +63,8 @@ class SignInViewModel : ViewModel() {
      */
     override fun onCleared() {
         Log.i("SignInViewModel.onCleared", "Cleared")
+        codeRequested.removeObserver(codeRequestedObserver)
+        currentPage.removeObserver(currentPageObserver)
 
         // Phone is prefilled with the country code string. It becomes null when
         // AuthActivity.context is null.
