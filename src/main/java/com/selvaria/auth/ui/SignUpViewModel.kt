@@ -2,6 +2,7 @@ package com.selvaria.auth.ui
 
 import android.util.Log
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.selvaria.auth.R
 import com.selvaria.auth.common.AuthActivityPage
@@ -32,22 +33,26 @@ class SignUpViewModel : ViewModel() {
 
     val currentPage: MediatorLiveData<AuthActivityPage> = AuthRepository.currentPage
 
+    private val codeRequestedObserver = Observer<Any?> {
+        // Null means no code has been requested; any other value moves to the code page.
+        if (it != null) {
+            currentPage.value = AuthActivityPage.SIGNUPCODE
+        }
+    }
+
+    private val codeValidObserver = Observer<Any?> {
+        // Only true advances; false and null leave the page unchanged.
+        if (it == true)
+            currentPage.value = AuthActivityPage.SIGNINPHONENUMBER
+    }
+
     /**
      * observeForever needs no LifecycleOwner, so these page changes fire even while no view is
      * attached.
      */
     init {
-        codeRequested.observeForever {
-            // Null means no code has been requested; any other value moves to the code page.
-            if (it != null) {
-                currentPage.value = AuthActivityPage.SIGNUPCODE
-            }
-        }
-        codeValid.observeForever {
-            // Only true advances; false and null leave the page unchanged.
-            if (it == true)
-                currentPage.value = AuthActivityPage.SIGNINPHONENUMBER
-        }
+        codeRequested.observeForever(codeRequestedObserver)
+        codeValid.observeForever(codeValidObserver)
     }
 
     fun detailsNextClicked() {
@@ -88,6 +93,9 @@ class SignUpViewModel : ViewModel() {
         // change currentPage.
         codeRequested.value = null
         codeValid.value = false
+
+        codeRequested.removeObserver(codeRequestedObserver)
+        codeValid.removeObserver(codeValidObserver)
     }
 
 }
