@@ -39,16 +39,16 @@ public abstract class BaseToolbarActivity<B extends ViewDataBinding, V extends B
     protected boolean isTablet = false;
     private boolean isServiceBound = false;
     private SimpleExoPlayer player;
+    private final Handler handler = new Handler();
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isServiceBound = false;
+            // The binding stays registered until unbindService is called.
         }
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            // Only a PlayerService binder counts as bound; any other binder leaves isServiceBound
-            // false, so unBindPlayer will not unbind it.
+            // Only a PlayerService binder supplies the player; any other binder is ignored.
             if (service instanceof PlayerService.PlayerBinder) {
                 isServiceBound = true;
                 player = ((PlayerService.PlayerBinder) service).player();
@@ -90,7 +90,7 @@ public abstract class BaseToolbarActivity<B extends ViewDataBinding, V extends B
     protected void attachBaseContext(Context newBase) {
         // Device dependent phone/tablet specific overrides
         final Resources res = newBase.getResources();
-        final Configuration configuration = res.getConfiguration();
+        final Configuration configuration = new Configuration(res.getConfiguration());
 
         // Tablet overrides are applied before super.attachBaseContext, so every resource the
         // activity loads resolves with them.
@@ -104,7 +104,7 @@ public abstract class BaseToolbarActivity<B extends ViewDataBinding, V extends B
     }
 
     protected void bindPlayer() {
-        bindService(new Intent(this, PlayerService.class), serviceConnection, BIND_AUTO_CREATE);
+        isServiceBound = bindService(new Intent(this, PlayerService.class), serviceConnection, BIND_AUTO_CREATE);
     }
 
     protected void unBindPlayer() {
@@ -117,8 +117,18 @@ public abstract class BaseToolbarActivity<B extends ViewDataBinding, V extends B
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // onStop unbinds; a view that was set up for the player binds again.
+        if (!isServiceBound && playerView != null) {
+            bindPlayer();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
+        handler.removeCallbacksAndMessages(null);
         if (player != null) {
             player.setPlayWhenReady(true);
         }
@@ -136,7 +146,6 @@ public abstract class BaseToolbarActivity<B extends ViewDataBinding, V extends B
         }
 
         // Don't let the view stay bound after pause, unbind it here and rebind it again in onResume.
-        Handler handler = new Handler();
         // The view is detached 500 ms after pause rather than at once; onResume attaches it again.
         handler.postDelayed(() -> {
             if (playerView != null) {
