@@ -59,7 +59,7 @@ public class LeiaSnackbar {
                 action.getListener().onClick(v);
                 snackbar.dismiss();
             });
-            actionParent.addView(button, actionParent.indexOfChild(actionView) + 1,
+            actionParent.addView(button, actionParent.indexOfChild(actionView) + i,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return snackbar;
