@@ -49,6 +49,11 @@ class PlayerService : Service() {
             .createMediaSource(RawResourceDataSource.buildRawResourceUri(R.raw.bg_live))
     }
 
+    override fun onDestroy() {
+        releasePlayer()
+        super.onDestroy()
+    }
+
     private fun getSurfaceTexture(): SurfaceTexture? {
         if (surfaceTexture == null) {
             val textureId = GlUtil.createExternalTexture()
@@ -95,6 +100,7 @@ class PlayerService : Service() {
      */
     private fun releasePlayer() {
         player?.setVideoSurface(null);
+        player?.release()
         player = null
         surface?.release()
         surface = null
