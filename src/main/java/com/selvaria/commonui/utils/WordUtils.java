@@ -28,7 +28,7 @@ public class WordUtils {
 
         // Removes the trailing delimiter, so join(", ", "a", "", "b") gives "a, b".
         int lastDelimiterIndex = joined.lastIndexOf(delimiter);
-        if (lastDelimiterIndex > -1) {
+        if (lastDelimiterIndex > -1 && lastDelimiterIndex == joined.length() - delimiter.length()) {
             joined.delete(lastDelimiterIndex, joined.length());
         }
 
