@@ -73,7 +73,7 @@ public class AntialiasingTextView extends AppCompatTextView implements Backlight
         if (mBacklightMode == BacklightMode.MODE_2D) {
             super.onDraw(canvas); // Fall-through, not in native SDK mode
         } else if (width != 0 && height != 0) {
-            if (getTypeface().isBold()) {
+            if (getTypeface() != null && getTypeface().isBold()) {
                 super.onDraw(canvas); // Bold text is drawn as-is
             } else {
                 // The bitmap and its canvas are replaced together and only when the size changes.
