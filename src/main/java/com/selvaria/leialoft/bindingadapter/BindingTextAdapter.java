@@ -30,7 +30,7 @@ public class BindingTextAdapter {
             // Minutes within the hour: 3900 s is 65 minutes in all, and 65 % 60 = 5.
             long durationMin = TimeUnit.SECONDS.toMinutes(durationSeconds) % 60;
 
-            if (durationHour > 0 && durationMin > 0) {
+            if (durationHour > 0) {
                 hhmm = context.getString(R.string.general_duration_Hh_Mmin, durationHour, durationMin);
             }
             if (durationHour == 0 && durationMin > 0) {
