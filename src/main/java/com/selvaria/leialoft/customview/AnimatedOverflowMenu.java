@@ -108,6 +108,7 @@ public class AnimatedOverflowMenu {
         applyLayout();
         overlay.animate().cancel();
         overlay.setAlpha(0f);
+        host.removeView(overlay);
         host.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.bringToFront();
