@@ -34,7 +34,7 @@ public class SpannableTextView extends AppCompatTextView {
     public void setText(CharSequence text, TextView.BufferType type) {
         // Every setText goes through the parser. Any spans already on the incoming text are
         // dropped by toString().
-        super.setText(getClickableText(text.toString()), type);
+        super.setText(getClickableText(text == null ? "" : text.toString()), type);
     }
 
     private SpannableStringBuilder getClickableText(String text) {
@@ -88,7 +88,7 @@ public class SpannableTextView extends AppCompatTextView {
 
                 // No closing parenthesis was found
                 if (urlEndPosition >= spannable.length()) {
-                    urlEndPosition = 0;
+                    break;
                 }
 
                 // Create clickable span
