@@ -49,10 +49,10 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
      */
     public static final int RC_SIGN_IN = 9001;
     /**
-     * Emits true on each onConnected and errors on a connection failure. Once it has errored,
-     * every later subscriber receives that error at once.
+     * Emits true on each onConnected and errors on a connection failure. After an error it is
+     * replaced with a fresh subject, so later flows wait on a new connection attempt.
      */
-    private final PublishSubject<Boolean> connectionEmitter = PublishSubject.create();
+    private volatile PublishSubject<Boolean> connectionEmitter = PublishSubject.create();
     /**
      * Emitter of the latest sign-in flow; each new flow overwrites it, and handleIntent and
      * onConnectionFailed report to whichever was set last.
@@ -66,8 +66,8 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
     /**
      * Written by the result callback in requestCurrentTokenSync and polled by its wait loop.
      */
-    private boolean failed = false;
-    private String token = null;
+    private volatile boolean failed = false;
+    private volatile String token = null;
 
     public GoogleAuthManager(Context context, final AuthRepository googleAuthRepository, final SettingsManager settingsManager) {
         this.context = context;
@@ -145,14 +145,13 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
                     googleApiClient.disconnect();
                 });
             });
-            // Subscribing, and so the silentSignIn call, waits for the next onConnected. connect()
-            // is asynchronous (its outcome arrives through onConnected or onConnectionFailed), so it
-            // is called once that wait has subscribed, and its onConnected can't be missed.
-            observable = observable.delaySubscription(connectionEmitter.doOnSubscribe(d -> {
-                if (!googleApiClient.isConnected()) {
-                    googleApiClient.connect();
-                }
-            }));
+            // Subscribing, and so the silentSignIn call, waits for the next onConnected unless the
+            // client is already connected at that point. connect() is asynchronous (its outcome
+            // arrives through onConnected or onConnectionFailed), so it is called once that wait
+            // has subscribed, and its onConnected can't be missed.
+            observable = observable.delaySubscription(Observable.defer(() -> googleApiClient.isConnected()
+                    ? Observable.just(true)
+                    : connectionEmitter.doOnSubscribe(d -> googleApiClient.connect())));
         }
 
         return observable;
@@ -337,6 +336,7 @@ public class GoogleAuthManager implements AuthManager, GoogleApiClient.OnConnect
         }
 
         connectionEmitter.onError(new Throwable(connectionResult.getErrorMessage()));
+        connectionEmitter = PublishSubject.create();
     }
 
     @Override
