@@ -62,9 +62,9 @@ public abstract class BaseDownloadManager implements AppDownloadManager {
      */
     final LongSparseArray<AppInfo> downloads = new LongSparseArray<>();
     /**
-     * hh is the 12-hour hour of the day.
+     * HH is the 24-hour hour of the day.
      */
-    private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss:SSS", Locale.getDefault());
+    private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS", Locale.getDefault());
 
     BaseDownloadManager() {
     }
