@@ -32,6 +32,8 @@ public class AvailableUpdatesService extends JobService {
     @Inject
     public AvailableUpdateNotification availableUpdateNotification;
 
+    private Handler handler;
+
     @Inject
     public AvailableUpdatesService() {
     }
@@ -45,7 +47,7 @@ public class AvailableUpdatesService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
         Timber.d("AvailableUpdate.onStartJob");
-        Handler handler = new Handler();
+        handler = new Handler();
         availableUpdateNotification.checkAvailableUpdates(params, this::setDestination);
         handler.postDelayed(
             () -> {
@@ -70,6 +72,10 @@ public class AvailableUpdatesService extends JobService {
     @Override
     public boolean onStopJob(JobParameters params) {
         Timber.d("AvailableUpdate.onStopJob");
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        availableUpdateNotification.clearDisposable();
         return false;
     }
 

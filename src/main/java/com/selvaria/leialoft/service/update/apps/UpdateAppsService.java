@@ -29,6 +29,8 @@ public class UpdateAppsService extends JobService {
     @Inject
     EnvironmentConfig environmentConfig;
 
+    private Handler handler;
+
     @Inject
     public UpdateAppsService() {
         // needed for injection
@@ -51,7 +53,7 @@ public class UpdateAppsService extends JobService {
         );
         // A Handler made with no arguments binds to the current thread's looper. JobService
         // callbacks run on the main thread, so the delayed block runs there.
-        Handler handler = new Handler();
+        handler = new Handler();
         // The job ends two hours after start (7,200,000 ms) no matter how far the update has got.
         // Passing false means the job is not rescheduled.
         handler.postDelayed(() -> {
@@ -69,6 +71,10 @@ public class UpdateAppsService extends JobService {
 
     @Override
     public boolean onStopJob(JobParameters jobParameters) {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        updateManager.finish();
         // Returning false tells the scheduler not to retry the job after it has been stopped.
         return false;
     }
