@@ -116,7 +116,7 @@ public class AppDetailViewModel extends ProductDetailViewModel {
         // productData is assumed to hold an AppData here.
         int appVersionCode = ((AppData) productData.get()).getAppVersionCode();
 
-        interactor.getRatingBasedOnVersion(id, appVersionCode).subscribe(rateAppResponses -> checkRatingBasedOnVersion(rateAppResponses, id, appVersionCode), Timber::e);
+        disposablesDestroy.add(interactor.getRatingBasedOnVersion(id, appVersionCode).subscribe(rateAppResponses -> checkRatingBasedOnVersion(rateAppResponses, id, appVersionCode), Timber::e));
     }
 
     private void checkRatingBasedOnVersion(List<RateAppResponseData> appResponsesByIdList, String id, int appVersionCode) {
@@ -185,10 +185,11 @@ public class AppDetailViewModel extends ProductDetailViewModel {
     }
 
     /**
-     * Languages are appended, not replaced, so each call adds the mapped names again.
+     * Languages are replaced, so each call shows the mapped names once.
      */
     private void bindAppLanguages() {
         List<String> languages = getAppData().get().getLanguages();
+        appLanguages.clear();
         appLanguages.addAll(LocaleHelper.mapCodesToLanguages(context, languages));
     }
 
@@ -347,6 +348,9 @@ public class AppDetailViewModel extends ProductDetailViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (appDownloadStatusEventDisposable != null) {
+            appDownloadStatusEventDisposable.dispose();
+        }
         // Clears the active download id so a start left pending by this screen does not block
         // other screens.
         interactor.setActiveDownloadInitAppId(null);
