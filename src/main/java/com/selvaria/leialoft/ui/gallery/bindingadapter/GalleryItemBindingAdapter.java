@@ -13,7 +13,7 @@ import com.selvaria.logic.dataaccess.product.app.model.AppImage;
 
 public class GalleryItemBindingAdapter {
 
-    @BindingAdapter(value = {"items", "viewModel", "startPosition", "toolbarId"})
+    @BindingAdapter(value = {"items", "startPosition", "viewModel", "toolbarId"})
     public static void bindItems(ViewPager galleryViewPager, ObservableArrayList<AppImage> galleryItemList, int startPosition, GalleryViewModel viewModel, int toolbarId) {
         galleryViewPager.setAdapter(new GalleryPagerAdapter(galleryItemList, viewModel, galleryViewPager.getContext()));
         // The title is 1-based and is read from the pager's current item after the jump. For
