@@ -65,6 +65,7 @@ public class GalleryActivity extends BaseToolbarActivity<ActivityProductDetailGa
     }
 
     private void init() {
+        orientation = getResources().getConfiguration().orientation;
         initExtras();
         initUI();
     }
@@ -240,8 +241,8 @@ public class GalleryActivity extends BaseToolbarActivity<ActivityProductDetailGa
         // The 3D view is hidden on every configuration change.
         currentGalleryItem3D.setVisibility(View.GONE);
 
-        // Until the first configuration change this stays 0 (ORIENTATION_UNDEFINED), so the
-        // portrait animations are used.
+        // This starts from the launch configuration and is updated here, so the matching
+        // navigation bar animations are used.
         orientation = newConfig.orientation;
 
         // In windowed mode, the flag is forced back so that changeWindowMode replays the slide-in
