@@ -105,6 +105,7 @@ public class HelpContactFragment extends BaseBindingFragment<FragmentHelpContact
         getBinding().reason.setTextColor(getResources().getColor(R.color.white, null));
         // Dropping the category menu forces the next showCategoryMenu to rebuild it from the list
         // passed at that time.
+        if (categoryMenu != null) categoryMenu.dismiss();
         categoryMenu = null;
     }
 
