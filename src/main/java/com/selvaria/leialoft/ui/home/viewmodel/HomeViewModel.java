@@ -66,9 +66,9 @@ public class HomeViewModel extends BaseViewModel {
     @Override
     public void loadData() {
         super.loadData();
-        interactor
+        disposablesDestroy.add(interactor
                 .loadData()
-                .subscribe(this::onDataLoaded, this::onError);
+                .subscribe(this::onDataLoaded, this::onError));
     }
 
     private void onDataLoaded(ProductHighlights highlights) {
