@@ -39,11 +39,11 @@ public class MainViewModel extends BaseViewModel {
      * logged.
      */
     public void loadAppData(String appId) {
-        interactor.loadAppData(appId)
+        disposablesDestroy.add(interactor.loadAppData(appId)
                 .subscribe(
                         this::onSuccess,
                         this::onError
-                );
+                ));
     }
 
     private void onSuccess(ProductData data) {
