@@ -12,6 +12,8 @@ import com.selvaria.logic.dataaccess.product.ProductData;
 
 import java.util.List;
 
+import timber.log.Timber;
+
 /**
  * Drives sign-in gating, library loading in latest-released order, navigation and screen-view
  * tracking.
@@ -78,7 +80,12 @@ public class MyAppsAndGamesViewModel extends BaseViewModel {
     }
 
     private void onError(Throwable throwable) {
-
+        Timber.e(throwable);
+        isDataLoaded.set(true);
+        hasData.set(false);
+        if (view != null) {
+            view.onDataLoaded();
+        }
     }
 
     public void startSettingsActivity() {
