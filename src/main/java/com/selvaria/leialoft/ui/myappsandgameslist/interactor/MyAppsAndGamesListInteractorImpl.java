@@ -36,6 +36,7 @@ public class MyAppsAndGamesListInteractorImpl implements ProductListInteractor {
     public Observable<List<ProductData>> loadData(int currentPage, ProductData.AppType filterType, Order order) {
         return libraryRepository.loadData(order)
                 .doOnNext(productDataList -> {
+                    isUpdateAvailable = false;
                     // Only the first element is checked, so a list counts as apps only when its
                     // first item is AppData; the cast assumes every item is.
                     if (!productDataList.isEmpty() && productDataList.get(0) instanceof  AppData){

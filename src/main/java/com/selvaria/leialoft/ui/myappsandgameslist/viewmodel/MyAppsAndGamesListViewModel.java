@@ -90,7 +90,7 @@ public class MyAppsAndGamesListViewModel extends ProductListViewModel {
         }
         super.onDataLoaded(result);
         currentPage = 0;
-        // The flag reflects the last non-empty app list the interactor processed.
+        // The flag reflects the last app list the interactor processed.
         productListView.sendUpdateAvailableStatus(interactor.getAppUpdateAvailableStatus());
     }
 
