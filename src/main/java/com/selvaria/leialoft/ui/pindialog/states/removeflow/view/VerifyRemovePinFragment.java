@@ -26,6 +26,7 @@ public class VerifyRemovePinFragment extends BaseBindingFragment<FragmentVerifyR
         // same strings.
         bundle.putSerializable("pin_dialog_flow_extra", pinDialogFlow);
         bundle.putSerializable("pin_dialog_type_extra", pinDialogType);
+        bundle.putInt("pin_to_remove_extra", pinToRemove);
         VerifyRemovePinFragment fragment = new VerifyRemovePinFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -34,8 +35,9 @@ public class VerifyRemovePinFragment extends BaseBindingFragment<FragmentVerifyR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate, and pushes the most recently stored PIN into the view model.
-        getViewModel().setPinToRemove(pinToRemove);
+        // Runs after super.onCreate, and pushes this instance's PIN from its arguments into the view model.
+        Bundle arguments = getArguments();
+        getViewModel().setPinToRemove(arguments != null ? arguments.getInt("pin_to_remove_extra", pinToRemove) : pinToRemove);
     }
 
     @Override
