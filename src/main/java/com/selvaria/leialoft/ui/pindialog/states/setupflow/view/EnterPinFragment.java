@@ -92,8 +92,9 @@ public class EnterPinFragment extends BaseBindingFragment<FragmentEnterPinBindin
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // This runs on every view creation. In the forgot-pin flow, each run sends another
-        // temporary-pin email.
+        // A restored fragment has a new view model, so it is set up again, but in the forgot-pin
+        // flow it sends no second temporary-pin email.
+        getViewModel().setRestored(savedInstanceState != null);
         notifyViewModel();
 
         // The keyboard is shown only once the view exists, because it needs the bound pin view.

@@ -63,6 +63,7 @@ public class EnterPinFragmentViewModel extends BaseViewModel {
     private ProductData productData;
     private PinDialogFlow pinDialogFlow;
     private PinDialogType pinDialogType;
+    private boolean restored;
     //endregion
 
     //region Constructor
@@ -161,6 +162,10 @@ public class EnterPinFragmentViewModel extends BaseViewModel {
     //endregion
 
     //region Public functions
+    public void setRestored(boolean restored) {
+        this.restored = restored;
+    }
+
     public void setTempPin(int tempPin) {
         this.tempPin = tempPin;
     }
@@ -229,10 +234,10 @@ public class EnterPinFragmentViewModel extends BaseViewModel {
         interactor.setPinChangeType(1);
 
         // After a rejected temporary pin, the error shows instead of sending an email. Otherwise
-        // the email goes out as soon as the screen opens.
+        // the email goes out as soon as the screen first opens.
         if (!interactor.isTempPinValid()) {
             errorVisibility.set(true);
-        } else {
+        } else if (!restored) {
             interactor.sendTemporaryPinEmail()
                       .subscribe(() -> {}, Timber::e);
         }
