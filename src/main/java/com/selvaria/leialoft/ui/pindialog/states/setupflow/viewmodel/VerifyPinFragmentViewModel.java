@@ -97,7 +97,7 @@ public class VerifyPinFragmentViewModel extends BaseViewModel {
     private void resetPin() {
         int currentPin = pinBehavior.getValue();
 
-        interactor.resetPin(tempPin, currentPin)
+        disposablesDestroy.add(interactor.resetPin(tempPin, currentPin)
                   .subscribe(resetPin -> {
                                  router.openCongratulationsDialog(pinDialogFlow);
                              },
@@ -105,18 +105,22 @@ public class VerifyPinFragmentViewModel extends BaseViewModel {
                                  Timber.e(throwable);
                                  interactor.setTempPinValid(false);
                                  router.openForgotPin(FORGOT_PIN, ENTER_CURRENT_PIN);
-                             });
+                             }));
     }
 
     /**
      * Pin presence is recorded locally only after the server accepts the new pin.
      */
     private void createPin() {
-        interactor.createPin(pinBehavior.getValue())
+        disposablesDestroy.add(interactor.createPin(pinBehavior.getValue())
                   .subscribe(pinResponse -> {
                       interactor.setPinPresence(true);
                       router.openCongratulationsDialog(pinDialogFlow);
-                  }, Timber::e);
+                  }, throwable -> {
+                      Timber.e(throwable);
+                      clearText.set(true);
+                      errorVisibility.set(true);
+                  }));
     }
 
     public void onSetupLater() {
