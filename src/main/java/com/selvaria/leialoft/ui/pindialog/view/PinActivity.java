@@ -40,7 +40,9 @@ public class PinActivity extends BaseBindingActivity<ActivityPinBinding, BaseVie
         // Callers must supply PIN_DIALOG_FLOW: a missing extra gives null, and switching on a null
         // enum in setupFlow throws NullPointerException.
         pinDialogFlow = (PinDialogFlow) getIntent().getSerializableExtra(PIN_DIALOG_FLOW);
-        setupFlow(pinDialogFlow);
+        if (savedInstanceState == null) {
+            setupFlow(pinDialogFlow);
+        }
     }
 
     private void setupFlow(PinDialogFlow pinDialogFlow) {
