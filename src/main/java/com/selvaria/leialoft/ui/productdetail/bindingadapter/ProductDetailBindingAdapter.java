@@ -51,8 +51,9 @@ public class ProductDetailBindingAdapter {
             recyclerView.addItemDecoration(dividerItemDecoration);
             recyclerView.setAdapter(recyclerViewSetup);
         } else {
-            // Later calls ignore the list, handler, layout and decoration arguments and only ask
-            // the existing adapter to redraw.
+            // Later calls pass the new list to the existing adapter, ignore the handler, layout
+            // and decoration arguments, and ask the adapter to redraw.
+            ((BindingListAdapter) recyclerView.getAdapter()).setList(list);
             recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
