@@ -13,7 +13,7 @@ public class RatingBindingAdapter {
     /**
      * Attributes are optional, so missing ones arrive as 0, 0.0, false or null.
      */
-    @BindingAdapter(value = {"starLayout", "starsInteractive", "rating", "ratingAttrChanged"}, requireAll = false)
+    @BindingAdapter(value = {"starLayout", "rating", "starsInteractive", "ratingAttrChanged"}, requireAll = false)
     public static void setRating(@Nonnull StarRatingView view, int starLayout, double rating, boolean starsInteractive, InverseBindingListener ratingChange) {
         // Skipping an unchanged rating breaks the two-way loop of setRating, callback, onChange,
         // getRating and back; a zero rating is always reapplied.
