@@ -81,6 +81,10 @@ public class DescriptionTextView extends LinearLayout {
 
     public void setText(String text) {
         metaText = text;
+        expandText = false;
+        expandIcon.setVisibility(View.GONE);
+        setOnClickListener(null);
+        textDescription.setMaxLines(MAX_LINES_COUNT);
         setTextViewHTML(textDescription, text);
         checkIfExpandable();
     }
