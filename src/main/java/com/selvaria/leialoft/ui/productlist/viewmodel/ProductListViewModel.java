@@ -117,7 +117,7 @@ public abstract class ProductListViewModel extends BaseViewModel {
     @Override
     protected void loadData() {
         super.loadData();
-        loadData(currentPage);
+        loadData(currentPage + 1);
     }
 
     /**
