@@ -34,6 +34,7 @@ public class CustomSearchAdapter extends RecyclerView.Adapter<CustomSearchAdapte
     private boolean mSearchSubmitted;
     private static final String DELIMITER = "  |  ";
     private SearchViewHolder searchViewHolder;
+    private SearchViewHolder firstResultViewHolder;
 
     /**
      * A true isSearchSubmitted makes every row use the given layout. Otherwise only the first row
@@ -103,10 +104,10 @@ public class CustomSearchAdapter extends RecyclerView.Adapter<CustomSearchAdapte
     }
 
     public void setFirstSearchResultButtonIcon(ProductData.STATUS status) {
-        // Acts on the holder bound most recently. It does nothing before any row is bound or if
-        // that layout has no buy_button.
-        if (searchViewHolder != null && searchViewHolder.pButton != null) {
-            ProductActionButtonBindingAdapter.setDrawableByAppStatus(searchViewHolder.pButton, status, ProductData.TYPE.APP);
+        // Acts on the holder bound to the first result. It does nothing while no holder shows the
+        // first result or if that layout has no buy_button.
+        if (firstResultViewHolder != null && firstResultViewHolder.pButton != null) {
+            ProductActionButtonBindingAdapter.setDrawableByAppStatus(firstResultViewHolder.pButton, status, ProductData.TYPE.APP);
         }
     }
 
@@ -132,9 +133,14 @@ public class CustomSearchAdapter extends RecyclerView.Adapter<CustomSearchAdapte
 
     @Override
     public void onBindViewHolder(SearchViewHolder holder, int position) {
-        // Kept so that onConfigurationChanged and setFirstSearchResultButtonIcon can reach a bound
-        // row. It ends up holding the last row bound.
+        // Kept so that onConfigurationChanged can reach a bound row. It ends up holding the last
+        // row bound.
         searchViewHolder = holder;
+        if (position == 0) {
+            firstResultViewHolder = holder;
+        } else if (holder == firstResultViewHolder) {
+            firstResultViewHolder = null;
+        }
         // The tag carries the AppData so click handlers can read the row's item.
         holder.itemView.setTag(searchResults.get(position));
         String subTitle;
