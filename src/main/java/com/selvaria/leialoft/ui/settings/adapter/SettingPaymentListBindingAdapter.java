@@ -42,6 +42,7 @@ public class SettingPaymentListBindingAdapter {
             }
             view.addItemDecoration(itemDecoration);
             view.setAdapter(adapter);
+            final BindingListAdapter<PaymentType> viewAdapter = adapter;
             new ItemTouchHelper(new SwipeToDeleteCallback(view.getContext()) {
                 @Override
                 public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
@@ -53,7 +54,7 @@ public class SettingPaymentListBindingAdapter {
                 public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                     // Reports the item before removing it, while the position still points at it.
                     paymentEventHandler.getSwipeRemoveObserver().onNext(paymentList.get(viewHolder.getAdapterPosition()));
-                    adapter.removeItem(viewHolder.getAdapterPosition());
+                    viewAdapter.removeItem(viewHolder.getAdapterPosition());
                 }
             }).attachToRecyclerView(view);
         }
