@@ -23,6 +23,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -38,6 +39,7 @@ public class SettingsInteractorImpl implements SettingsInteractor {
     private final AuthManager authManager;
     private final PreferencesManager preferencesManager;
     private final PinDataRepository pinDataRepository;
+    private Disposable authStatusDisposable;
 
     public SettingsInteractorImpl(AuthManager authManager, PreferencesManager preferencesManager, PaymentManager paymentManager, PinDataRepository pinDataRepository) {
         this.authManager = authManager;
@@ -50,7 +52,7 @@ public class SettingsInteractorImpl implements SettingsInteractor {
     }
 
     private void subscribeToAuthStatusChanges() {
-        RxBus.getInstance().receive(AuthStatusChangedMessage.class)
+        authStatusDisposable = RxBus.getInstance().receive(AuthStatusChangedMessage.class)
                 .subscribe(message -> {
                     // On sign-out both stored payment slots are wiped, the legacy one and the
                     // current one, so no earlier card stays remembered.
@@ -212,5 +214,8 @@ public class SettingsInteractorImpl implements SettingsInteractor {
     @Override
     public void clear() {
         paymentManager.clear();
+        if (authStatusDisposable != null) {
+            authStatusDisposable.dispose();
+        }
     }
 }
