@@ -32,7 +32,7 @@ public class SettingsPaymentFragment extends BaseBindingFragment<FragmentSetting
     }
 
     private void subscribeToEvents() {
-        getViewModel().loadingEvent.observe(this, event -> {
+        getViewModel().loadingEvent.observe(getViewLifecycleOwner(), event -> {
             if (event.isShowLoading()) {
                 // Raises the loader above its siblings so it covers the payment list while a
                 // request runs.
@@ -47,7 +47,7 @@ public class SettingsPaymentFragment extends BaseBindingFragment<FragmentSetting
             }
         });
 
-        getViewModel().refreshDataEvent.observe(this, refreshData -> {
+        getViewModel().refreshDataEvent.observe(getViewLifecycleOwner(), refreshData -> {
             // Only a false value reloads here. The view model's init posts true, so the first load
             // comes from onResume instead.
             if(!refreshData) {
@@ -56,7 +56,7 @@ public class SettingsPaymentFragment extends BaseBindingFragment<FragmentSetting
         });
 
         // errorEvent carries a string resource id, resolved against this fragment's context.
-        getViewModel().errorEvent.observe(this, stringId ->
+        getViewModel().errorEvent.observe(getViewLifecycleOwner(), stringId ->
                 Toast.makeText(getContext(), getContext().getText(stringId), Toast.LENGTH_SHORT).show());
     }
 
