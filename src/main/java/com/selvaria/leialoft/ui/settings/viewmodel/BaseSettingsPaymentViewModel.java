@@ -167,11 +167,11 @@ public class BaseSettingsPaymentViewModel extends SettingsViewModel {
         foreachIndex = -1;
         selectedIndex = -1;
 
-        // Locates the last entry currently flagged as selected, before all flags are cleared
+        // Locates the last entry matching the clicked item, before all flags are cleared
         // below.
         payments.forEach(payment -> {
             foreachIndex++;
-            if (payment.isSelected()) {
+            if (payment.equals(item)) {
                 selectedIndex = foreachIndex;
             }
         });
