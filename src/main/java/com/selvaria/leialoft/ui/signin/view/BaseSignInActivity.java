@@ -40,9 +40,13 @@ public abstract class BaseSignInActivity extends BaseBindingActivity<ActivitySig
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The fragment is added on every onCreate call. The shipping broadcast registered next
-        // stays registered until onDestroy.
-        initSignInFragment();
+        // The fragment is added on a fresh start and reused after a restore. The shipping broadcast
+        // registered next stays registered until onDestroy.
+        if (savedInstanceState == null) {
+            initSignInFragment();
+        } else {
+            signInFragment = (SignInFragment) getSupportFragmentManager().findFragmentById(R.id.sign_in_container);
+        }
         shippingBroadcast.registerShippingBroadcast();
     }
 
