@@ -33,6 +33,7 @@ public class SplashViewModel extends BaseViewModel
     private NetworkConnectivityManager networkConnectivityManager;
     private boolean splashCompleted;
     private boolean isAppUpdateInProgress = false;
+    private Disposable disposableWifiListener;
     private int dotCount = 0;
     private StringBuilder dotsBuilder = new StringBuilder();
     
@@ -166,8 +167,9 @@ public class SplashViewModel extends BaseViewModel
             disposablesPause.add(disposable);
             // Losing connectivity cancels the download and shows both the update error and the
             // general error. This subscription is in disposablesDestroy, so retry() does not clear
-            // it.
-            Disposable disposableWifiListener = networkConnectivityManager.connectivityState().subscribe(message -> {
+            // it; it is disposed when the update ends or a new one starts.
+            disposeWifiListener();
+            disposableWifiListener = networkConnectivityManager.connectivityState().subscribe(message -> {
                 if (!message.isConnected())
                 {
                     interactor.cancelDownloadUpdate();
@@ -259,12 +261,24 @@ public class SplashViewModel extends BaseViewModel
     {
         // Clearing the flag lets startMainActivity navigate instead of showing the update logo.
         isAppUpdateInProgress = false;
+        isLoaderVisible.set(false);
+        disposeWifiListener();
         downloadProgress.set("");
         view.showUpdateError(errorMessageResId, throwable);
     }
     
+    private void disposeWifiListener()
+    {
+        if (disposableWifiListener != null)
+        {
+            disposableWifiListener.dispose();
+            disposableWifiListener = null;
+        }
+    }
+    
     private void onAppUpdateInstalled()
     {
+        disposeWifiListener();
         downloadProgress.set(String.format("%s %%", 100));
         view.turnOffBacklight();
     }
