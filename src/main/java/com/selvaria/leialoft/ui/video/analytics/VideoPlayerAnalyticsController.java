@@ -71,6 +71,10 @@ public class VideoPlayerAnalyticsController extends BaseAnalyticsController
         {
             eventBuilder.append("|type=" + type);
         }
+        if (auth != null)
+        {
+            eventBuilder.append("|auth=" + auth);
+        }
         
         return eventBuilder;
     }
