@@ -73,8 +73,21 @@ public class VideoLanguagesView extends FrameLayout {
 
     public void hide() {
         if (isShowing()) {
-            animateView(false);
-            setVisibility(GONE);
+            Animation anim = animateView(false);
+            anim.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    setVisibility(GONE);
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+            });
         }
     }
 
