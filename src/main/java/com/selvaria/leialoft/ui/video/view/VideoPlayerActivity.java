@@ -58,6 +58,10 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
      * The depth view's surface, kept when it arrives before the URL.
      */
     private SurfaceTexture surfaceTexture = null;
+    /**
+     * The surface wrapping surfaceTexture that the player renders into.
+     */
+    private Surface videoSurface = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +107,8 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
         // Acts only when the player and URL already exist and no surface has been set yet.
         if (player != null && !videoSurfaceSet) {
             if (videoUrl != null) {
-                player.getExoPlayer().setVideoSurface(new Surface(surfaceTexture));
+                videoSurface = new Surface(surfaceTexture);
+                player.getExoPlayer().setVideoSurface(videoSurface);
                 videoSurfaceSet = true;
                 preparePlayer(Uri.parse(videoUrl));
                 player.getExoPlayer().addVideoListener(new VideoListener() {
@@ -270,6 +275,10 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
     protected void onDestroy() {
         super.onDestroy();
         if (player != null) player.onDestroy();
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
+        }
     }
 
     @Override
