@@ -100,7 +100,7 @@ public class AsyncJobManager {
      * @param job The job to organize jobs for
      * @return True if the job is waiting on a dependency, false otherwise.
      */
-    private boolean handlePendingDependencies(AsyncJob job) {
+    private synchronized boolean handlePendingDependencies(AsyncJob job) {
         boolean shouldWaitForDependency = false;
         List<AsyncJob> jobDependencies = getJobDependencies(job);
         for (AsyncJob dependency : jobDependencies) {
@@ -121,7 +121,7 @@ public class AsyncJobManager {
      *
      * @param job The job finished.
      */
-    private void handleJobCompletion(AsyncJob job) {
+    private synchronized void handleJobCompletion(AsyncJob job) {
         // After an error, late completions from jobs still in flight are dropped.
         if (!job.isWaitingForDependency() && !isErrorThrown) {
             job.setFinished(true);
@@ -138,7 +138,7 @@ public class AsyncJobManager {
         }
     }
 
-    private void handleJobError(Throwable throwable) {
+    private synchronized void handleJobError(Throwable throwable) {
         // Reset comes before the error is signalled, so canRun() is already true when subscribers
         // see it.
         resetJobs();
