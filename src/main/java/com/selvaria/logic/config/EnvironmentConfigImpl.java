@@ -71,7 +71,8 @@ public class EnvironmentConfigImpl implements EnvironmentConfig {
                                     return Observable.just(config);
                                 });
                     }
-                    return null;
+                    return Observable.<Config>error(new IllegalStateException(
+                            "No config found for environment " + currentEnvironmentId));
                 }).switchMap(newConfig ->
                         // resolve the device's location country against the configured API
                         dataProvider.withUrl(newConfig.getApiUrl()).createClient(true).toObservable()
