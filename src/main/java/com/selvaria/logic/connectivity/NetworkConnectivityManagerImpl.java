@@ -71,7 +71,7 @@ public class NetworkConnectivityManagerImpl implements NetworkConnectivityManage
         Network[] networks = this.connectivityManager.getAllNetworks();
         for (int i = 0; i < networks.length; i++) {
             NetworkCapabilities caps = this.connectivityManager.getNetworkCapabilities(networks[i]);
-            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+            if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 vpnInUse = true;
                 break;
             }
