@@ -36,12 +36,20 @@ public class IapRepository {
     }
 
     /**
-     * The cache key is the app id only. Within the expiry window, any sku list returns whatever
-     * list was cached for that app.
+     * The cache key is the app id only. Within the expiry window, the list cached for that app is
+     * returned only when it contains every requested sku.
      */
     public Observable<List<PartnerProduct>> requestPartnerProducts(String partnerAppId, List<String> skus) {
         String skuList = TextUtils.join(",", skus);
         List<PartnerProduct> products = getCachedProducts(partnerAppId);
+        if (products != null) {
+            for (String sku : skus) {
+                if (getCachedProduct(partnerAppId, sku) == null) {
+                    products = null;
+                    break;
+                }
+            }
+        }
         if (products == null)
             return requestPartnerProductsFromService(partnerAppId, skuList)
                     .flatMap(productList -> {
