@@ -226,14 +226,8 @@ public class AppInfo
     @Override
     public int hashCode()
     {
-        // id and type must be set before hashing; a null in either throws NullPointerException.
-        int result = id.hashCode();
-        result = 31 * result + type.hashCode();
-        result = 31 * result + status.hashCode();
-        result = 31 * result + (title != null ? title.hashCode() : 0);
-        result = 31 * result + (thumbnail != null ? thumbnail.hashCode() : 0);
-        result = 31 * result + (url != null ? url.hashCode() : 0);
-        return result;
+        // id must be set before hashing; a null id throws NullPointerException.
+        return id.hashCode();
     }
 
     @Override
