@@ -40,7 +40,7 @@ public class UserRatingRepositoryImpl implements UserRatingRepository {
                 // On login, refill the local set from the server. On logout, clear it so the next
                 // user starts empty.
                 if(authStatusChangedMessage.isAuthenticated()) {
-                    requestRatedProducts().subscribe();
+                    requestRatedProducts().subscribe(fetched -> {}, Timber::e);
                 } else {
                     preferencesManager.storeAppRatings(null);
                 }
