@@ -148,7 +148,7 @@ public class AppListUpdateManagerImpl implements AppListUpdateManager {
             // The last value reads the cellular setting directly, so on Wi-Fi it can log false
             // even though the download is allowed.
             logManager.addSessionLog("AppListUpdateManagerImpl.queueDownload|Title: " + app.getTitle() +
-                    "|Update.AppVersionCode: " + dataApp.getAppVersion() +
+                    "|Update.AppVersionCode: " + app.getAppVersionCode() +
                     "|Installed.AppVersionCode: " + AppUtils.getAppVersionCode(dataApp.getPackageName(), context) +
                     "|isUpdateNeeded: " + isUpdateNeeded +
                     "|Battery: " + batteryOK + "(" + batteryManager.batteryLevel() + "%)" +
