@@ -78,7 +78,8 @@ public class SystemInstaller extends Installer {
                 .subscribe(success -> {
                             Timber.i("Install finished - success: " + success);
                             if ((boolean) success) {
-                                installerCallback.onSuccess(1);
+                                // The result of the committed session is reported by the session callback.
+                                Timber.i("Session committed, waiting for the install result");
                             } else {
                                 installerCallback.onError(1, 2);
                             }
@@ -114,24 +115,28 @@ public class SystemInstaller extends Installer {
         int sessionId = packageInstaller.createSession(new PackageInstaller.SessionParams(
                 PackageInstaller.SessionParams.MODE_FULL_INSTALL));
         PackageInstaller.Session session = packageInstaller.openSession(sessionId);
-        PackageInstallerSessionCallback sessionCallback = new SystemInstaller.PackageInstallerSessionCallback();
+        PackageInstallerSessionCallback sessionCallback = new SystemInstaller.PackageInstallerSessionCallback(sessionId);
         // The callback is registered before commit so that onFinished for this session is not
         // missed.
         packageInstaller.registerSessionCallback(sessionCallback);
 
         // The name only labels the stream inside the session. Offset 0 with length -1 means the
         // total size is not declared up front.
-        OutputStream out = session.openWrite(LEIA_ARBITRARY_NAME, 0, -1);
-        byte[] buffer = new byte[BUFFER_SIZE];
-        int c;
-        while ((c = in.read(buffer)) != -1) {
-            out.write(buffer, 0, c);
+        try (OutputStream out = session.openWrite(LEIA_ARBITRARY_NAME, 0, -1)) {
+            byte[] buffer = new byte[BUFFER_SIZE];
+            int c;
+            while ((c = in.read(buffer)) != -1) {
+                out.write(buffer, 0, c);
+            }
+            // fsync flushes the written bytes to disk. All session streams must be closed before
+            // commit, or the commit fails.
+            session.fsync(out);
+        } catch (IOException | RuntimeException e) {
+            packageInstaller.unregisterSessionCallback(sessionCallback);
+            session.abandon();
+            throw e;
         }
-        // fsync flushes the written bytes to disk. All session streams must be closed before
-        // commit, or the commit fails.
-        session.fsync(out);
         in.close();
-        out.close();
 
         // Send status of install to our InstallReceiver
         Intent action = new Intent(context, InstallReceiver.class);
@@ -163,6 +168,12 @@ public class SystemInstaller extends Installer {
 
     private class PackageInstallerSessionCallback extends PackageInstaller.SessionCallback {
 
+        private final int expectedSessionId;
+
+        PackageInstallerSessionCallback(int expectedSessionId) {
+            this.expectedSessionId = expectedSessionId;
+        }
+
         @Override
         public void onCreated(int i) {
         }
@@ -181,6 +192,10 @@ public class SystemInstaller extends Installer {
 
         @Override
         public void onFinished(int sessionId, boolean success) {
+            if (sessionId != expectedSessionId) {
+                return;
+            }
+            context.getPackageManager().getPackageInstaller().unregisterSessionCallback(this);
             Timber.e("Install finished with sessionId " + sessionId + " - success: " + success);
             if (success) {
                 installerCallback.onSuccess(1);
