@@ -105,7 +105,7 @@ public class AvailableUpdateNotificationImpl implements AvailableUpdateNotificat
             // The update request waits for the pending async jobs to complete; if they fail, no
             // request is made. This subscription is not in compositeDisposable, so clearDisposable
             // does not cancel it.
-            asyncJobManager.executeAll().doOnComplete(() -> requestUpdate(callbackDestination)).subscribe();
+            asyncJobManager.executeAll().doOnComplete(() -> requestUpdate(callbackDestination)).subscribe(o -> { }, this::onRequestUpdateError);
         } else {
             requestUpdate(callbackDestination);
         }
