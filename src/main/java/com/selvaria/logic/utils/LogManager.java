@@ -72,8 +72,8 @@ public class LogManager {
         this.authManager = authManager;
         this.context = context;
         loadUnsentLogs();
-        // hh is a 12-hour clock with no AM/PM marker, so 09:00 and 21:00 print alike.
-        simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss:SSS", Locale.getDefault());
+        // HH is a 24-hour clock, so 09:00 and 21:00 print apart.
+        simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS", Locale.getDefault());
         sessionLogs = preferencesManager.getSessionLogs();
     }
 
@@ -100,7 +100,9 @@ public class LogManager {
                     sendGenericLog(request);
                 }
             }
-
+        } catch (Exception exception) {
+        }
+        try {
             String downloadLogsAsString = preferencesManager.getDownloadLogs();
             if (!downloadLogsAsString.isEmpty()) {
                 List<LogDownloadRequestData> loadedLogs =
@@ -142,8 +144,10 @@ public class LogManager {
                             (response) -> {
                                 // Removes the first entry equal to logData, then re-stores the
                                 // remaining list.
-                                downloadLogs.remove(logData);
-                                preferencesManager.storeDownloadLogs(gson.toJson(downloadLogs));
+                                synchronized (downloadLogs) {
+                                    downloadLogs.remove(logData);
+                                    preferencesManager.storeDownloadLogs(gson.toJson(downloadLogs));
+                                }
                             },
                             (error) -> Observable
                                     .timer(5, TimeUnit.MINUTES)
@@ -198,8 +202,10 @@ public class LogManager {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             (response) -> {
-                                genericLogs.remove(logData);
-                                preferencesManager.storeGenericErrorLogs(gson.toJson(genericLogs));
+                                synchronized (genericLogs) {
+                                    genericLogs.remove(logData);
+                                    preferencesManager.storeGenericErrorLogs(gson.toJson(genericLogs));
+                                }
                             },
                             (error) -> Observable
                                     .timer(5, TimeUnit.MINUTES)
@@ -252,20 +258,26 @@ public class LogManager {
 
     @Nullable
     private String readLogcat() {
+        Process process = null;
         try {
             StringBuilder log = new StringBuilder();
             // -d dumps the current buffer and exits, so the read loop reaches end of stream.
-            Process process = Runtime.getRuntime().exec("logcat -d");
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec("logcat -d");
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(process.getInputStream()))) {
 
-            String line;
-            while ((line = reader.readLine()) != null) {
-                log.append(line).append("\n");
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    log.append(line).append("\n");
+                }
+                return log.toString();
             }
-            return log.toString();
         } catch (Exception e) {
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
