@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The background video behind the main screen: PlayerService started and bound by it, looping bg_live. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,8 @@ public class PlayerServiceTest {
         PlayerService.PlayerBinder binder = (PlayerService.PlayerBinder) Robolectric.buildService(PlayerService.class, serviceIntent).create().get().onBind(serviceIntent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), binder);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
+        MainActivity main = controller.get();
         StoreApp.idle(500);
         boolean started = false;
         for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
@@ -56,5 +58,9 @@ public class PlayerServiceTest {
         assertTrue(player.getPlayWhenReady());
         AppGraph.idleUntil(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(Player.STATE_READY, player.getPlaybackState()); // bg_live read as a video
+        // paused and resumed within the view's detach delay: the view keeps the player
+        controller.pause().resume();
+        StoreApp.idle(600);
+        assertSame(player, ((PlayerView) main.findViewById(com.selvaria.leialoft.R.id.player_view)).getPlayer());
     }
 }

@@ -55,8 +55,14 @@ public class ServiceEndpointsTest {
     public void partnerAppGetsItsInAppProducts() throws Exception {
         ILeiaPurchaseService service = ILeiaPurchaseService.Stub.asInterface(
                 Robolectric.buildService(PurchaseService.class).create().get().onBind(null));
+        assertEquals("$0.99", queryProduct(service, "level_pack").get("price"));
+        // another sku of the same app, while the first answer is cached
+        assertEquals("Free", queryProduct(service, "hint_pack").get("price"));
+    }
+
+    private static Map queryProduct(ILeiaPurchaseService service, String sku) throws Exception {
         AtomicReference<List> received = new AtomicReference<>();
-        service.queryProducts("com.example.cubepuzzle", Arrays.asList("level_pack"),
+        service.queryProducts("com.example.cubepuzzle", Arrays.asList(sku),
                 new ILeiaPurchaseServiceQueryProductsCallback.Stub() {
                     @Override
                     public void onProductsReceived(List products) {
@@ -69,6 +75,6 @@ public class ServiceEndpointsTest {
                     }
                 });
         AppGraph.idleUntil(() -> received.get() != null);
-        assertEquals("$0.99", ((Map) received.get().get(0)).get("price"));
+        return (Map) received.get().get(0);
     }
 }

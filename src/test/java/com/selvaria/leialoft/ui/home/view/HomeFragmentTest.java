@@ -1,6 +1,7 @@
 package com.selvaria.leialoft.ui.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -53,6 +54,9 @@ public class HomeFragmentTest {
         home.getBinding().overflowButton.performClick();
         StoreApp.idle(500);
         main.findViewById(R.id.menu_item_help).performClick();
+        // opened again while the menu still fades out
+        home.getBinding().overflowButton.performClick();
+        assertNotNull(main.findViewById(R.id.menu_item_help));
         assertTrue(StoreApp.nextStarted().getComponent().getClassName().endsWith("HelpActivity"));
     }
 }

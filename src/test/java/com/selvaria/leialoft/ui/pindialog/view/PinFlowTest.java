@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.parceler.Parcels;
 
 import java.io.IOException;
@@ -109,13 +110,18 @@ public class PinFlowTest {
         Path mailbox = Paths.get(System.getProperty("storeserver.state", "target/store-server/state"), "mail",
                 signInAndSetUpPin("1234").getCurrentUser().getEmail());
         int mailsBefore = Files.exists(mailbox) ? Files.readAllLines(mailbox).size() : 0;
-        PinActivity change = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
-        change.findViewById(R.id.change_pin_btn).performClick();
+        ActivityController<PinActivity> controller = openPinRowController(PinDialogFlow.CHANGE_REMOVE_PIN);
+        controller.get().findViewById(R.id.change_pin_btn).performClick();
         idle(300);
-        change.findViewById(R.id.right_pin_btn).performClick();
+        controller.get().findViewById(R.id.right_pin_btn).performClick();
         waitFor(() -> Files.exists(mailbox) && lines(mailbox).size() > mailsBefore, "no temporary PIN was mailed");
         idle(500);
         List<String> mails = lines(mailbox);
+        // turned: the restored screen is the only one and mails no second temporary PIN
+        PinActivity change = controller.recreate().get();
+        idle(500);
+        assertEquals(1, change.getSupportFragmentManager().getFragments().size());
+        assertEquals(mails, lines(mailbox));
         type(change, R.id.pin_view, mails.get(mails.size() - 1).replaceAll("\\D", ""));
         type(change, R.id.pin_view, "5678");
         type(change, R.id.pin_view_verify, "5678");
@@ -167,13 +173,17 @@ public class PinFlowTest {
 
     /** Opens Settings, taps its PIN row once the PIN check is done, and opens the PinActivity it starts. */
     private static PinActivity openPinRow(PinDialogFlow expected) throws Exception {
+        return openPinRowController(expected).get();
+    }
+
+    private static ActivityController<PinActivity> openPinRowController(PinDialogFlow expected) throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsMainFragment main = (SettingsMainFragment) settings.getSupportFragmentManager().findFragmentById(R.id.container);
         waitFor(() -> !main.getViewModel().isPinLoading.get(), "the PIN check did not finish");
         main.getViewModel().onSetupPin();
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(expected, intent.getSerializableExtra(PinActivity.PIN_DIALOG_FLOW));
-        PinActivity pin = Robolectric.buildActivity(PinActivity.class, intent).setup().get();
+        ActivityController<PinActivity> pin = Robolectric.buildActivity(PinActivity.class, intent).setup();
         idle(300);
         return pin;
     }

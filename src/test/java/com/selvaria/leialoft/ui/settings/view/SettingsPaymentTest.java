@@ -87,9 +87,11 @@ public class SettingsPaymentTest {
         paymentList(settings, 1);
         idle(2000); // add-new taps count once per 2 s
         saveCard(settings, "5555555555554444");
-        paymentList(settings, 2);
+        SettingsPaymentFragment payment = paymentList(settings, 2);
         row(settings, 1).findViewById(R.id.credit_card_holder).performClick();
         waitFor(settings::isFinishing, "making the card default did not close the screen");
+        assertTrue(payment.getViewModel().payments.get(1).isSelected());
+        assertFalse(payment.getViewModel().payments.get(0).isSelected());
         PaymentType selected = paymentList(open(SettingsActivity.PAYMENT_METHOD_EXTRA), 2).getViewModel().payments.get(1);
         assertTrue(selected.isSelected());
         assertEquals("4444", ((PaymentCreditCard) selected).getCreditCardLastFourNumbers());
