@@ -14,6 +14,7 @@ import com.selvaria.logic.dataaccess.log.model.LogDownloadRequestData;
 import com.selvaria.logic.dataaccess.product.app.model.AppInfo;
 import com.selvaria.logic.download.AppDownloadManager;
 import com.selvaria.logic.download.message.AppDownloadErrorMessage;
+import com.selvaria.logic.download.worker.AppListUpdateManagerImpl;
 import com.selvaria.logic.eventbus.RxBus;
 import com.selvaria.logic.notification.LeiaNotificationManager;
 import com.selvaria.logic.preferences.PreferencesManager;
@@ -230,7 +231,7 @@ public abstract class BaseDownloadManager implements AppDownloadManager {
                         appInfo.getTitle(), context.getString(R.string.general_error_app_manual_update)
                 );
 
-                notificationManager.notify(appInfo.getId(), 444, notificationBuilder);
+                notificationManager.notify(appInfo.getId(), AppListUpdateManagerImpl.NOTIFICATION_UPDATE_ID, notificationBuilder);
             }
 
         }

@@ -17,6 +17,7 @@ import com.selvaria.logic.dataaccess.product.app.model.AppData;
 import com.selvaria.logic.dataaccess.product.app.model.AppInfo;
 import com.selvaria.logic.download.AppDownloadManager;
 import com.selvaria.logic.notification.LeiaNotificationManager;
+import com.selvaria.logic.notification.update.AvailableUpdateNotificationImpl;
 import com.selvaria.logic.preferences.PreferencesManager;
 import com.selvaria.logic.utils.AppUtils;
 import com.selvaria.logic.utils.LogManager;
@@ -128,17 +129,17 @@ public class AppListUpdateManagerImpl implements AppListUpdateManager {
             boolean isUpdateNeeded = AppUtils.isUpdateNeeded(dataApp, context);
             // The update is skipped when the device is not charging and the battery is at 10
             // percent or below.
-            boolean batteryOK = batteryManager.isBatteryCharging() || batteryManager.batteryLevel() > 10;
+            boolean batteryOK = batteryManager.isBatteryCharging() || batteryManager.batteryLevel() > AppUtils.BATTERY_10_PERCENT;
             // Both flags default to true, so on Wi-Fi neither the cellular setting nor the size
             // limit applies.
-            boolean HasInternetPermission = true;
+            boolean networkAllowed = true;
             boolean appSizeIsAcceptable = true;
             //Make sure we have permission to download with the network connectivity
             if (!networkConnectivityManager.isWifi()) {
-                HasInternetPermission = preferencesManager.isCellularAllowed();
+                networkAllowed = preferencesManager.isCellularAllowed();
                 // Off Wi-Fi, only apps under 100 (logged as Mb) qualify: 99.9 passes and 100.0
                 // does not.
-                if (dataApp.getAppSize() < 100.0) {
+                if (dataApp.getAppSize() < AppUtils.MAX_APP_SIZE_WITHOUT_CONFIRM) {
                     appSizeIsAcceptable = true;
                 } else {
                     appSizeIsAcceptable = false;
@@ -154,7 +155,7 @@ public class AppListUpdateManagerImpl implements AppListUpdateManager {
                     "|Battery: " + batteryOK + "(" + batteryManager.batteryLevel() + "%)" +
                     "|AppSizeIsAcceptable: " + appSizeIsAcceptable + " (" + dataApp.getAppSize() + "Mb)" +
                     "|HasInternetPermission: " + preferencesManager.isCellularAllowed());
-            if (isUpdateNeeded && batteryOK && appSizeIsAcceptable && HasInternetPermission) {
+            if (isUpdateNeeded && batteryOK && appSizeIsAcceptable && networkAllowed) {
                 // Any earlier download of this app is cancelled before a fresh one is queued.
                 appDownloadManager.cancelDownload(app);
                 appDownloadManager.queueDownload(app, false);
@@ -240,7 +241,7 @@ public class AppListUpdateManagerImpl implements AppListUpdateManager {
      * Removes this app's earlier notification, tagged with its id, before a new one is posted.
      */
     private void cancelNotification(String identifier) {
-        notificationManager.cancelNotification(identifier, 900);
+        notificationManager.cancelNotification(identifier, AvailableUpdateNotificationImpl.NOTIFICATION_ID);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.selvaria.logic.auth.AuthManager;
 import com.selvaria.logic.dataaccess.library.repository.LibraryRepository;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
+import com.selvaria.logic.download.worker.AppListUpdateManagerImpl;
 import com.selvaria.logic.notification.LeiaNotificationManager;
 import com.selvaria.logic.preferences.PreferencesManager;
 import com.selvaria.logic.utils.LogManager;
@@ -156,7 +157,7 @@ public class AvailableUpdateNotificationImpl implements AvailableUpdateNotificat
                 ).subscribe(builder -> {
                     // The notification tag is the product id, so each product has one update
                     // notification and a newer one replaces it.
-                    notificationManager.cancelNotification(productData.getId(), 444);
+                    notificationManager.cancelNotification(productData.getId(), AppListUpdateManagerImpl.NOTIFICATION_UPDATE_ID);
                     notificationManager.notify(productData.getId(), NOTIFICATION_ID, builder);
                     // The date is stored only after notify, so a failed build leaves the product
                     // eligible again on the next run.

@@ -10,6 +10,7 @@ import android.os.Build;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.logic.notification.LeiaNotificationManager;
+import com.selvaria.logic.notification.LeiaNotificationManagerImpl;
 
 import dagger.android.AndroidInjection;
 
@@ -58,7 +59,7 @@ public class PackageReplaceReceiver extends BroadcastReceiver {
         );
         // The tag and id together identify the notification, so a later update replaces this one
         // instead of stacking.
-        notificationManager.notify("SELF_UPDATE",
-            555, notification);
+        notificationManager.notify(LeiaNotificationManagerImpl.TAG_SELF_UPDATE_NOTIFICATION,
+            LeiaNotificationManagerImpl.SELF_UPDATE_NOTIFICATION_ID, notification);
     }
 }

@@ -174,14 +174,14 @@ public class AppDetailInteractorImpl extends ProductDetailInteractorImpl impleme
     @Override
     public Boolean isDownloadAllowed(double appSize) {
         // Without wifi, only apps smaller than 100 may be downloaded
-        return networkConnectivityManager.isWifi() || appSize < 100.0;
+        return networkConnectivityManager.isWifi() || appSize < AppUtils.MAX_APP_SIZE_WITHOUT_CONFIRM;
     }
 
     @Override
     public Boolean isBatteryLevelSufficient(BatteryLevelCallback batteryLevelCallback) {
         // A level above 10 or charging is enough. At exactly 10 while not charging, the check
         // fails.
-        boolean ret = batteryManager.batteryLevel() > 10 || batteryManager.isBatteryCharging();
+        boolean ret = batteryManager.batteryLevel() > AppUtils.BATTERY_10_PERCENT || batteryManager.isBatteryCharging();
 
         if (!ret) {
             // The level is read a second time here, so the callback may see a different value from

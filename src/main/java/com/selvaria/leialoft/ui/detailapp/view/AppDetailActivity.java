@@ -25,12 +25,15 @@ import com.selvaria.leialoft.transitions.ProductDetailTransition;
 import com.selvaria.leialoft.ui.detailapp.viewmodel.AppDetailViewModel;
 import com.selvaria.leialoft.ui.main.view.MainActivity;
 import com.selvaria.leialoft.ui.productdetail.view.BaseProductDetailActivity;
+import com.selvaria.leialoft.ui.rating.view.RatingActivity;
 import com.selvaria.leialoft.ui.splash.view.SplashActivity;
 import com.selvaria.leialoft.ui.warning.InfoBottomSheet;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
 import com.selvaria.logic.dataaccess.product.app.model.AppInfo;
 import com.selvaria.logic.installer.ObservableObject;
+import com.selvaria.logic.installer.SystemInstaller;
+import com.selvaria.logic.notification.update.AvailableUpdateNotificationImpl;
 
 import java.io.File;
 import java.util.Observable;
@@ -106,7 +109,7 @@ public class AppDetailActivity extends BaseProductDetailActivity<ActivityAppDeta
         // cancelled by the product id as tag.
         ProductData productData = getViewModel().productData.get();
         if (productData != null) {
-            notificationManager.cancel(productData.getId(), 900);
+            notificationManager.cancel(productData.getId(), AvailableUpdateNotificationImpl.NOTIFICATION_ID);
         }
     }
 
@@ -252,14 +255,14 @@ public class AppDetailActivity extends BaseProductDetailActivity<ActivityAppDeta
 
         // Rating result: OK shows success, -2 shows failure, and other codes show nothing.
         switch (requestCode) {
-            case 8765:
+            case RatingActivity.RATING_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     showSnackBar(R.string.rating_successful_message);
-                } else if (resultCode == -2) {
+                } else if (resultCode == RatingActivity.RESULT_RATING_ERROR) {
                     showSnackBar(R.string.rating_failed_error_message);
                 }
                 break;
-            case 9999:
+            case SystemInstaller.INSTALL_REQUEST_CODE:
                 // 0 is Activity.RESULT_CANCELED. The download is removed from DownloadManager and
                 // cancelled in the view model, using the id last stored by update().
                 if (resultCode == 0) {
@@ -358,9 +361,9 @@ public class AppDetailActivity extends BaseProductDetailActivity<ActivityAppDeta
         // if absent) is kept for the cancel path in onActivityResult.
         Intent data = (Intent) arg;
         if (data != null) {
-            Intent intent = (Intent) data.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent intent = data.getParcelableExtra(Intent.EXTRA_INTENT);
             downloadId = data.getLongExtra("extra_download_id", 0);
-            startActivityForResult(intent, 9999);
+            startActivityForResult(intent, SystemInstaller.INSTALL_REQUEST_CODE);
         }
     }
 

@@ -294,7 +294,7 @@ public class AppDetailViewModel extends ProductDetailViewModel {
         } else {
             alertType.set(AlertType.APP_SIZE);
             // This alert always carries the fixed string "100", not the app's size.
-            alertValue.set(String.valueOf(100));
+            alertValue.set(String.valueOf(AppUtils.MAX_APP_SIZE_WITHOUT_CONFIRM));
             setBottomSheetAlert();
         }
     }
@@ -312,9 +312,9 @@ public class AppDetailViewModel extends ProductDetailViewModel {
     private void setupAlertForBattery(int batteryLevel) {
         // Levels above 10 leave alertType as it was, but alertValue is still overwritten with the
         // level.
-        if (batteryLevel <= 5) {
+        if (batteryLevel <= AppUtils.BATTERY_5_PERCENT) {
             alertType.set(AlertType.BATTERY_5);
-        } else if (batteryLevel <= 10) {
+        } else if (batteryLevel <= AppUtils.BATTERY_10_PERCENT) {
             alertType.set(AlertType.BATTERY_10);
         }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvaria.leialoft.ui.home.adapter.AppListItemAdapter;
 import com.selvaria.leialoft.ui.home.adapter.HomeEventHandler;
+import com.selvaria.leialoft.ui.home.view.HomeFragment;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.highlight.ProductHighlights;
 
@@ -56,7 +57,7 @@ public class AppListFragmentBindingAdapter {
      */
     private static List<ProductData> createData(int categoryId, int interaction, ProductHighlights productHighlights) {
         // 930 selects the top picks category
-        if (categoryId == 930) {
+        if (categoryId == HomeFragment.TOP_PICKS_ID) {
             return getTopPicksData(interaction, productHighlights);
         } else {
             return getEditorsChoiceData(interaction, productHighlights);

@@ -13,6 +13,7 @@ import com.selvaria.leialoft.ui.pindialog.view.PinActivity;
 import com.selvaria.leialoft.ui.productlist.router.ProductRouter;
 import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 import com.selvaria.leialoft.ui.rating.view.RatingActivity;
+import com.selvaria.leialoft.ui.signin.view.BaseSignInActivity;
 import com.selvaria.leialoft.ui.signin.view.SignInActivity;
 import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
@@ -44,7 +45,7 @@ public class ProductDetailRouterImpl implements ProductDetailRouter {
         // Extra keys must match what the receiving activity reads. ProductData travels inside a
         // Parceler wrapper.
         intent.putExtra("EXTRA_APP_DATA", Parcels.wrap(productData));
-        activity.startActivityForResult(intent, 8765);
+        activity.startActivityForResult(intent, RatingActivity.RATING_REQUEST_CODE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class ProductDetailRouterImpl implements ProductDetailRouter {
         Intent intent = new Intent(activity, PurchaseActivity.class);
         intent.putExtra("EXTRA_PRODUCT_DATA", Parcels.wrap(productData));
         intent.putExtra("EXTRA_START_BY_SCHEME", startByScheme);
-        activity.startActivityForResult(intent, 8818);
+        activity.startActivityForResult(intent, PurchaseActivity.PURCHASE_RESULT_REQUEST_CODE);
     }
 
     @Override
@@ -71,13 +72,13 @@ public class ProductDetailRouterImpl implements ProductDetailRouter {
     @Override
     public void loadSignInScreen() {
         Intent intent = new Intent(activity, SignInActivity.class);
-        activity.startActivityForResult(intent, 7654);
+        activity.startActivityForResult(intent, BaseSignInActivity.SIGN_IN_REQUEST_CODE);
     }
 
     @Override
     public void loadSignOutScreen() {
         Intent intent = new Intent(activity, SignOutActivity.class);
-        activity.startActivityForResult(intent, 9876);
+        activity.startActivityForResult(intent, SignOutActivity.SIGN_OUT_REQUEST_CODE);
     }
 
     @Override

@@ -13,6 +13,9 @@ import com.selvaria.leialoft.ui.myappsandgameslist.view.MyAppsAndGamesListFragme
 import com.selvaria.leialoft.ui.productdetail.analytics.ProductDetailAnalyticsController;
 import com.selvaria.leialoft.ui.productdetail.interactor.ProductDetailInteractor;
 import com.selvaria.leialoft.ui.productdetail.router.ProductDetailRouter;
+import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
+import com.selvaria.leialoft.ui.signin.view.BaseSignInActivity;
+import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.app.model.AppImage;
 import com.selvaria.logic.utils.LogManager;
@@ -245,11 +248,11 @@ public abstract class ProductDetailViewModel extends BaseViewModel {
 								 + requestCode + "|Result code: " + resultCode);
 
 		// Other request codes are ignored.
-		if (requestCode == 8818) { //purchase request
+		if (requestCode == PurchaseActivity.PURCHASE_RESULT_REQUEST_CODE) { //purchase request
 			handlePurchaseResult(resultCode);
-		} else if (requestCode == 7654) { //sign in from the action button
+		} else if (requestCode == BaseSignInActivity.SIGN_IN_REQUEST_CODE) { //sign in from the action button
 			handleSignInResult(resultCode);
-		} else if (requestCode == 9876) { //sign out on purchase
+		} else if (requestCode == SignOutActivity.SIGN_OUT_REQUEST_CODE) { //sign out on purchase
 			handleSignOutOnPurchaseResult(resultCode);
 		}
 	}
@@ -259,7 +262,7 @@ public abstract class ProductDetailViewModel extends BaseViewModel {
 
 		if (resultCode == Activity.RESULT_OK) {
 			shouldPickUpFlow = true;
-		} else if (resultCode == 8881) { //switch account requested
+		} else if (resultCode == PurchaseActivity.PURCHASE_RESULT_SIGN_OUT_CODE) { //switch account requested
 			router.loadSignOutScreen();
 		}
 	}

@@ -13,6 +13,7 @@ import com.selvaria.leialoft.ui.pindialog.view.PinActivity;
 import com.selvaria.leialoft.ui.purchase.view.AlipayWebviewPurchaseActivity;
 import com.selvaria.leialoft.ui.purchase.view.PurchaseActivity;
 import com.selvaria.leialoft.ui.settings.view.SettingsActivity;
+import com.selvaria.leialoft.ui.signin.view.BaseSignInActivity;
 import com.selvaria.leialoft.ui.signin.view.SignInActivity;
 import com.selvaria.logic.config.EnvironmentConfig;
 import com.selvaria.logic.dataaccess.product.ProductData;
@@ -32,11 +33,11 @@ public class PurchaseRouterImpl extends ExternalRouter implements PurchaseRouter
 
     @Override
     public void loadSignInDialog() {
-        // The literal 7654 used here must equal the one PurchaseActivity compares. Otherwise the
+        // The request code used here must equal the one PurchaseActivity compares. Otherwise the
         // sign-in result falls through to handlePaymentData.
         Intent actionIntent = new Intent(activity, SignInActivity.class);
         // Sign-in request code, handled in PurchaseActivity.onActivityResult
-        activity.startActivityForResult(actionIntent, 7654);
+        activity.startActivityForResult(actionIntent, BaseSignInActivity.SIGN_IN_REQUEST_CODE);
     }
 
     @Override

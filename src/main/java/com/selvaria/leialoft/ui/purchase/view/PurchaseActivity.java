@@ -18,6 +18,7 @@ import com.selvaria.leialoft.databinding.ActivityPurchaseBinding;
 import com.selvaria.leialoft.ui.pindialog.states.PinPurchaseStatus;
 import com.selvaria.leialoft.ui.purchase.viewmodel.BasePurchaseViewModel;
 import com.selvaria.leialoft.ui.purchase.viewmodel.PurchaseViewModel;
+import com.selvaria.leialoft.ui.signin.view.BaseSignInActivity;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.eventbus.RxBus;
 
@@ -127,7 +128,7 @@ public class PurchaseActivity extends BaseBindingActivity<ActivityPurchaseBindin
         } else if (requestCode == PURCHASE_ALIPAY_REQUEST_CODE &&
                 resultCode == PURCHASE_ALIPAY_RESULT_CODE) {
             getViewModel().setShouldOpenByScheme(true);
-        } else if (requestCode == 7654) {
+        } else if (requestCode == BaseSignInActivity.SIGN_IN_REQUEST_CODE) {
             if (resultCode == RESULT_CANCELED) {
                 // A cancelled sign-in ends the purchase flow instead of staying on an unsigned
                 // screen.

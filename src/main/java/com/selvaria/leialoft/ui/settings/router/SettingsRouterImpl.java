@@ -84,7 +84,7 @@ public class SettingsRouterImpl extends ExternalRouter implements SettingsRouter
         Intent signOutIntent = new Intent(activity, SignOutActivity.class);
         // Started for a result under request code 9876, so the outcome returns to this activity's
         // onActivityResult with that code.
-        activity.startActivityForResult(signOutIntent, 9876);
+        activity.startActivityForResult(signOutIntent, SignOutActivity.SIGN_OUT_REQUEST_CODE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.selvaria.leialoft.ui.settings.analytics.SettingsAnalyticsController;
 import com.selvaria.leialoft.ui.settings.interactor.SettingsInteractor;
 import com.selvaria.leialoft.ui.settings.router.SettingsRouter;
 import com.selvaria.leialoft.ui.settings.view.SettingsView;
+import com.selvaria.leialoft.ui.signout.view.SignOutActivity;
 import com.selvaria.payment.model.PaymentType;
 
 import io.reactivex.subjects.PublishSubject;
@@ -125,7 +126,7 @@ public class BaseSettingsAccountViewModel extends SettingsViewModel {
 
     public void handleSignOutData(int requestCode, int resultCode, Intent data) {
         /* A successful sign out result closes the account screen */
-        if (requestCode == 9876 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SignOutActivity.SIGN_OUT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             router.closeAccountScreen();
         }
     }

@@ -29,6 +29,7 @@ import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.databinding.ActivitySplashBinding;
 import com.selvaria.leialoft.ui.splash.viewmodel.SplashViewModel;
 import com.selvaria.logic.installer.ObservableObject;
+import com.selvaria.logic.installer.SystemInstaller;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -87,7 +88,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding, S
         super.onActivityResult(requestCode, resultCode, data);
         // 9999 matches the request code used in update(); cancelling that screen closes the
         // splash.
-        if (requestCode == 9999 && resultCode == RESULT_CANCELED) {
+        if (requestCode == SystemInstaller.INSTALL_REQUEST_CODE && resultCode == RESULT_CANCELED) {
             finish();
         }
     }
@@ -329,7 +330,7 @@ public class SplashActivity extends BaseBindingActivity<ActivitySplashBinding, S
         Intent intent = (Intent) arg;
         if (intent != null) {
             final Intent innerIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            startActivityForResult(innerIntent, 9999);
+            startActivityForResult(innerIntent, SystemInstaller.INSTALL_REQUEST_CODE);
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.Editable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
+import com.selvaria.commonui.customviews.pin.PinView;
 import com.selvaria.commonui.viewmodel.base.BaseViewModel;
 import com.selvaria.leialoft.ui.pindialog.interactor.PinInteractor;
 import com.selvaria.leialoft.ui.pindialog.router.PinRouter;
@@ -77,7 +78,7 @@ public class EnterPinFragmentViewModel extends BaseViewModel {
     public void onEnterPinAfterTextChanged(Editable editable) {
         // Acts only at exactly 4 characters; shorter input is ignored. Non-digit text makes
         // Integer.valueOf throw. The int drops leading zeros: "0042" becomes 42.
-        if (editable != null && editable.length() == 4) {
+        if (editable != null && editable.length() == PinView.PIN_LENGTH) {
             clearText.set(false);
 
             // A new pin is not checked against the server here. In setup, or when creating, it

@@ -4,6 +4,7 @@ import android.text.Editable;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.selvaria.commonui.customviews.pin.PinView;
 import com.selvaria.commonui.viewmodel.base.BaseViewModel;
 import com.selvaria.leialoft.ui.pindialog.interactor.PinInteractor;
 import com.selvaria.leialoft.ui.pindialog.router.PinRouter;
@@ -52,7 +53,7 @@ public class VerifyPinFragmentViewModel extends BaseViewModel {
 
     //region UI Events
     public void onVerifyPinAfterTextChanged(Editable editable) {
-        if (editable != null && editable.length() == 4) {
+        if (editable != null && editable.length() == PinView.PIN_LENGTH) {
             clearText.set(false);
             errorVisibility.set(false);
 
