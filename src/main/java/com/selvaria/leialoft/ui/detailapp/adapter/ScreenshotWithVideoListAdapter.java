@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.logic.dataaccess.product.app.model.AppImage;
 
@@ -32,10 +33,10 @@ public class ScreenshotWithVideoListAdapter implements BindingItemTypeAdapter<Vi
 
   // Numeric arguments are the generated data binding variable ids.
   @Override
-  public void bind(ViewDataBinding viewDataBinding, AppImage viewModel, BindingListEventHandler<AppImage> eventHandler) {
-    viewDataBinding.setVariable(1, viewModel);
-    viewDataBinding.setVariable(3, eventHandler);
-    viewDataBinding.setVariable(11, showPlayIcon);
+  public void bind(ViewDataBinding viewDataBinding, AppImage appImage, BindingListEventHandler<AppImage> eventHandler) {
+    viewDataBinding.setVariable(BR.appImage, appImage);
+    viewDataBinding.setVariable(BR.eventHandler, eventHandler);
+    viewDataBinding.setVariable(BR.playIcon, showPlayIcon);
   }
 
   @Override

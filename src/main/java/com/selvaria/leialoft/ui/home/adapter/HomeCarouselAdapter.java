@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.databinding.ListItemHomeCarouselBinding;
 import com.selvaria.logic.dataaccess.product.ProductData;
@@ -119,7 +120,7 @@ public class HomeCarouselAdapter extends RecyclerView.Adapter<HomeCarouselAdapte
       // Every product bound here must be an AppData, or the cast throws.
       ProductData.STATUS status = determineAppStatus((AppData) data, context);
       // 14 is the generated binding variable id for the status
-      binding.setVariable(14, status);
+      binding.setVariable(BR.status, status);
     }
 
     private ProductData.STATUS determineAppStatus(AppData productData, Context context) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.ui.productlist.adapter.ProductListAdapter;
 import com.selvaria.logic.dataaccess.product.ProductData;
 import com.selvaria.logic.dataaccess.product.app.model.AppData;
@@ -28,7 +29,7 @@ public class MyAppsAndGamesAppListAdapter extends ProductListAdapter {
         // The status is written back to the item as well as to the binding, so the stored item
         // matches what the row shows.
         item.setStatus(appStatus);
-        binding.setVariable(14, appStatus);
+        binding.setVariable(BR.status, appStatus);
     }
 
     @Override

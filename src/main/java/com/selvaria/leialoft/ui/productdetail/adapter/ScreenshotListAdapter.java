@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 
 /**
  * Type adapter that binds each non-null screenshot URL with the list's event handler.
@@ -19,8 +20,8 @@ public class ScreenshotListAdapter implements BindingItemTypeAdapter<ViewDataBin
     @Override
     public void bind(ViewDataBinding binding, String screenshotImageUrl, BindingListEventHandler<String> eventHandler) {
         // generated data binding variable ids
-        binding.setVariable(5, screenshotImageUrl);
-        binding.setVariable(3, eventHandler);
+        binding.setVariable(BR.imageUrl, screenshotImageUrl);
+        binding.setVariable(BR.eventHandler, eventHandler);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.logic.dataaccess.product.ProductData;
 
 /**
@@ -21,8 +22,8 @@ public abstract class ProductListAdapter implements BindingItemTypeAdapter<ViewD
 	@Override
 	public void bind(ViewDataBinding binding, ProductData item, BindingListEventHandler<ProductData> eventListener) {
 		//binding variable ids of the item and its event handler
-		binding.setVariable(7, item);
-		binding.setVariable(3, eventListener);
+		binding.setVariable(BR.item, item);
+		binding.setVariable(BR.eventHandler, eventListener);
 	}
 
 	@Override

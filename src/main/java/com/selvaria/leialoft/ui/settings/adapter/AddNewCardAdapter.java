@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.payment.model.AddNewPayment;
 import com.selvaria.payment.model.PaymentType;
@@ -21,8 +22,8 @@ public class AddNewCardAdapter implements BindingItemTypeAdapter<ViewDataBinding
     public void bind(ViewDataBinding binding, PaymentType item, BindingListEventHandler<PaymentType> eventHandler) {
         // setVariable returns false and binds nothing if the layout declares no variable with this
         // id.
-        binding.setVariable(7, item);
-        binding.setVariable(3, eventHandler);
+        binding.setVariable(BR.item, item);
+        binding.setVariable(BR.eventHandler, eventHandler);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.payment.model.PaymentAliPay;
 import com.selvaria.payment.model.PaymentType;
@@ -22,8 +23,8 @@ public class AliPayAdapter implements BindingItemTypeAdapter<ViewDataBinding, Pa
     public void bind(ViewDataBinding binding, PaymentType item, BindingListEventHandler<PaymentType> eventHandler) {
         // Uses the same variable ids as the card rows, so list_item_alipay must declare variables
         // with these ids.
-        binding.setVariable(7, item);
-        binding.setVariable(3, eventHandler);
+        binding.setVariable(BR.item, item);
+        binding.setVariable(BR.eventHandler, eventHandler);
     }
 
     @Override

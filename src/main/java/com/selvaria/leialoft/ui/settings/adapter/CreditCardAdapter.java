@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvaria.commonui.adapter.BindingItemTypeAdapter;
 import com.selvaria.commonui.adapter.BindingListEventHandler;
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.payment.model.PaymentCreditCard;
 import com.selvaria.payment.model.PaymentType;
@@ -22,8 +23,8 @@ public class CreditCardAdapter implements BindingItemTypeAdapter<ViewDataBinding
     @Override
     public void bind(ViewDataBinding binding, PaymentType item, BindingListEventHandler<PaymentType> eventHandler) {
         // Both variables are set on every bind because holders are reused for other items.
-        binding.setVariable(7, item);
-        binding.setVariable(3, eventHandler);
+        binding.setVariable(BR.item, item);
+        binding.setVariable(BR.eventHandler, eventHandler);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.selvaria.leialoft.BR;
 import com.selvaria.leialoft.R;
 import com.selvaria.leialoft.databinding.VideoLanguagesViewBinding;
 import com.selvaria.leialoft.databinding.ViewTitledRadioButtonBinding;
@@ -169,10 +170,10 @@ public class VideoLanguagesView extends FrameLayout {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 binding = DataBindingUtil.inflate(inflater, R.layout.view_titled_radio_button, parent, false);
             }
-            // Set data and listeners in radio button layout (binding variable ids: title, selected)
+            // Set data and listeners in radio button layout (binding variables: language, isChecked)
             String item = (String) getItem(position);
-            binding.setVariable(8, item);
-            binding.setVariable(6, position == checkedPosition);
+            binding.setVariable(BR.language, item);
+            binding.setVariable(BR.isChecked, position == checkedPosition);
             // Set click listener
             binding.getRoot().setOnClickListener(v -> {
                 // All rows are rebound after a tap, so only the tapped one shows as selected.
