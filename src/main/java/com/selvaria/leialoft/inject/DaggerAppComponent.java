@@ -271,10 +271,10 @@ import com.selvaria.leialoft.ui.search.viewmodel.SearchViewModel;
 import com.selvaria.leialoft.ui.settings.analytics.SettingsAnalyticsController;
 import com.selvaria.leialoft.ui.settings.inject.SettingPaymentAddCreditCardModule;
 import com.selvaria.leialoft.ui.settings.inject.SettingPaymentAddCreditCardModule_ProvideViewModelFactory;
-import com.selvaria.leialoft.ui.settings.inject.SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory;
+import com.selvaria.leialoft.ui.settings.inject.SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory;
 import com.selvaria.leialoft.ui.settings.inject.SettingShippingAddressModule;
 import com.selvaria.leialoft.ui.settings.inject.SettingShippingAddressModule_ProvideViewModelFactory;
-import com.selvaria.leialoft.ui.settings.inject.SettingShippingAddressProvider_BindSettingsAccountFragmentFactory;
+import com.selvaria.leialoft.ui.settings.inject.SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory;
 import com.selvaria.leialoft.ui.settings.inject.SettingsAccountFragmentModule;
 import com.selvaria.leialoft.ui.settings.inject.SettingsAccountFragmentModule_ProvideViewModelFactory;
 import com.selvaria.leialoft.ui.settings.inject.SettingsAccountFragmentProvider_BindSettingsAccountFragmentFactory;
@@ -3049,9 +3049,9 @@ public final class DaggerAppComponent implements AppComponent {
      * These five providers start out null and are filled by initialize. They must be set before
      * the injector map is built, or the map holds nulls for the settings fragments.
      */
-    private Provider<SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory> settingPaymentAddCreditCardFragmentSubcomponentFactoryProvider;
+    private Provider<SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory> settingPaymentAddCreditCardFragmentSubcomponentFactoryProvider;
 
-    private Provider<SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory> settingShippingAddressFragmentSubcomponentFactoryProvider;
+    private Provider<SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory> settingShippingAddressFragmentSubcomponentFactoryProvider;
 
     private Provider<SettingsMainFragmentProvider_BindSettingsFragmentFactory.SettingsMainFragmentSubcomponent.Factory> settingsMainFragmentSubcomponentFactoryProvider;
 
@@ -3175,17 +3175,17 @@ public final class DaggerAppComponent implements AppComponent {
           return new SettingsPaymentFragmentSubcomponentFactory();
         }
       };
-      this.settingPaymentAddCreditCardFragmentSubcomponentFactoryProvider = new Provider<SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory>() {
+      this.settingPaymentAddCreditCardFragmentSubcomponentFactoryProvider = new Provider<SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory>() {
         @Override
-        public SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory get(
+        public SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory get(
 
         ) {
           return new SettingPaymentAddCreditCardFragmentSubcomponentFactory();
         }
       };
-      this.settingShippingAddressFragmentSubcomponentFactoryProvider = new Provider<SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory>() {
+      this.settingShippingAddressFragmentSubcomponentFactoryProvider = new Provider<SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory>() {
         @Override
-        public SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory get(
+        public SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory get(
 
         ) {
           return new SettingShippingAddressFragmentSubcomponentFactory();
@@ -3288,9 +3288,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SettingPaymentAddCreditCardFragmentSubcomponentFactory implements SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory {
+    private final class SettingPaymentAddCreditCardFragmentSubcomponentFactory implements SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent.Factory {
       @Override
-      public SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent create(
+      public SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent create(
           SettingPaymentAddCreditCardFragment instance) {
         // A null fragment is rejected here before the module is built.
         Preconditions.checkNotNull(instance);
@@ -3298,7 +3298,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SettingPaymentAddCreditCardFragmentSubcomponentImpl implements SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent {
+    private final class SettingPaymentAddCreditCardFragmentSubcomponentImpl implements SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent {
       private final SettingPaymentAddCreditCardModule settingPaymentAddCreditCardModule;
 
       private SettingPaymentAddCreditCardFragmentSubcomponentImpl(
@@ -3331,9 +3331,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SettingShippingAddressFragmentSubcomponentFactory implements SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory {
+    private final class SettingShippingAddressFragmentSubcomponentFactory implements SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent.Factory {
       @Override
-      public SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent create(
+      public SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent create(
           SettingShippingAddressFragment instance) {
         // A null fragment is rejected here before the module is built.
         Preconditions.checkNotNull(instance);
@@ -3341,7 +3341,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SettingShippingAddressFragmentSubcomponentImpl implements SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent {
+    private final class SettingShippingAddressFragmentSubcomponentImpl implements SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent {
       private final SettingShippingAddressModule settingShippingAddressModule;
 
       private SettingShippingAddressFragmentSubcomponentImpl(

@@ -13,6 +13,6 @@ public abstract class SettingPaymentAddCreditCardProvider {
      * SettingPaymentAddCreditCardModule.
      */
     @ContributesAndroidInjector(modules = SettingPaymentAddCreditCardModule.class)
-    public abstract SettingPaymentAddCreditCardFragment bindSettingsAccountFragmentFactory();
+    public abstract SettingPaymentAddCreditCardFragment bindSettingPaymentAddCreditCardFragmentFactory();
 
 }

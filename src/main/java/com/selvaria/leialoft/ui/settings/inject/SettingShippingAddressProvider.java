@@ -13,6 +13,6 @@ public abstract class SettingShippingAddressProvider {
      * SettingShippingAddressModule.
      */
     @ContributesAndroidInjector(modules = SettingShippingAddressModule.class)
-    public abstract SettingShippingAddressFragment bindSettingsAccountFragmentFactory();
+    public abstract SettingShippingAddressFragment bindSettingShippingAddressFragmentFactory();
 
 }

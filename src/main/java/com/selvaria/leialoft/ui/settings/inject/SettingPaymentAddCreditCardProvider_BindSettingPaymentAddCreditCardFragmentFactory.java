@@ -14,14 +14,14 @@ import dagger.multibindings.IntoMap;
  */
 @Module(
     subcomponents =
-        SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent
+        SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory.SettingPaymentAddCreditCardFragmentSubcomponent
             .class
 )
-public abstract class SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory {
+public abstract class SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory {
     /**
      * The module holds only abstract bindings and needs no instance.
      */
-    private SettingPaymentAddCreditCardProvider_BindSettingsAccountFragmentFactory() {
+    private SettingPaymentAddCreditCardProvider_BindSettingPaymentAddCreditCardFragmentFactory() {
     }
 
     /**

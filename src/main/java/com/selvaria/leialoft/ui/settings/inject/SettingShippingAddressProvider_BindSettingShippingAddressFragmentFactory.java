@@ -14,14 +14,14 @@ import dagger.multibindings.IntoMap;
  */
 @Module(
     subcomponents =
-        SettingShippingAddressProvider_BindSettingsAccountFragmentFactory.SettingShippingAddressFragmentSubcomponent
+        SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory.SettingShippingAddressFragmentSubcomponent
             .class
 )
-public abstract class SettingShippingAddressProvider_BindSettingsAccountFragmentFactory {
+public abstract class SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory {
     /**
      * The module holds only abstract bindings and needs no instance.
      */
-    private SettingShippingAddressProvider_BindSettingsAccountFragmentFactory() {
+    private SettingShippingAddressProvider_BindSettingShippingAddressFragmentFactory() {
     }
 
     /**
