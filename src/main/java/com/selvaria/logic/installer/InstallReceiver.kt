@@ -20,8 +20,8 @@ class InstallReceiver : BroadcastReceiver() {
         val downloadManager = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
         val downloadId = intent?.getLongExtra(EXTRA_DOWNLOAD_ID, 0L) ?: 0L
         // A null intent or missing status yields null or -1, which falls into the failure branch.
-        val extraIntent = intent?.getIntExtra(PackageInstaller.EXTRA_STATUS, -1)
-        when (extraIntent) {
+        val status = intent?.getIntExtra(PackageInstaller.EXTRA_STATUS, -1)
+        when (status) {
             PackageInstaller.STATUS_SUCCESS -> {
                 Timber.d("PackageInstaller STATUS_SUCCESS")
                 downloadManager?.remove(downloadId)

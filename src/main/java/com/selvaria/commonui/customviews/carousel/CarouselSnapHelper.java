@@ -27,10 +27,10 @@ public class CarouselSnapHelper extends LinearSnapHelper {
         void onLandingAfterFling(int position, boolean fromRightToLeft);
 
         /**
-         * @param fromPosition the item landed on after the drag
-         * @param toPosition   the item shown when the drag started
+         * @param landedPosition the item landed on after the drag
+         * @param positionBeforeDrag the item shown when the drag started
          */
-        void onLandedFromDragging(int fromPosition, int toPosition);
+        void onLandedFromDragging(int landedPosition, int positionBeforeDrag);
     }
 
     private final List<LandingListener> landingListeners = new ArrayList<>();

@@ -132,7 +132,7 @@ public class ProductData {
         return requiresAuth;
     }
 
-    public void setAuthType(boolean requiresAuth) {
+    public void setRequiresAuth(boolean requiresAuth) {
         this.requiresAuth = requiresAuth;
     }
 

@@ -68,7 +68,6 @@ public class ShippingAddressMapper {
     public static ShippingInformation getChinaDefaultShippingInfo() {
         UserShipping userShipping = new UserShipping();
         userShipping.setCountry(Locale.CHINA.getCountry());
-        ShippingInformation shippingInformation = mapBack(userShipping);
-        return shippingInformation;
+        return mapBack(userShipping);
     }
 }

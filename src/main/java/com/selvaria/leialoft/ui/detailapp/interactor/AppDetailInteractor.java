@@ -29,7 +29,7 @@ public interface AppDetailInteractor extends ProductDetailInteractor {
     /**
      * Returns true when a download of the given size may start under the current connection.
      */
-    Boolean isDownloadAllowed(double v);
+    Boolean isDownloadAllowed(double appSize);
 
     /**
      * Returns false when the battery is too low, and in that case reports the current level

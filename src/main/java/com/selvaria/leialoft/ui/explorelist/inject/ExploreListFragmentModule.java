@@ -28,8 +28,8 @@ public class ExploreListFragmentModule {
      * instance is made on every request.
      */
     @Provides
-    ProductListInteractor provideInteractor(ProductDataRepository UserDataRepository) {
-        return new ExploreListInteractorImpl(UserDataRepository);
+    ProductListInteractor provideInteractor(ProductDataRepository productDataRepository) {
+        return new ExploreListInteractorImpl(productDataRepository);
     }
 
     /**

@@ -18,8 +18,8 @@ public class ExternalRouter extends BaseExternalRouter {
     public void openBrowserWithUrlType(String urlType) {
         // Falls back to "ww" only when no config was passed; the config's own country code is used
         // as returned.
-        String CC = environmentConfig != null ? environmentConfig.getCountryCode() : "ww";
-        openBrowser(LocaleHelper.getCountryUrl(CC, urlType));
+        String countryCode = environmentConfig != null ? environmentConfig.getCountryCode() : "ww";
+        openBrowser(LocaleHelper.getCountryUrl(countryCode, urlType));
     }
 
 }

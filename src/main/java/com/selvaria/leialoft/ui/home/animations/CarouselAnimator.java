@@ -52,9 +52,9 @@ public class CarouselAnimator implements CarouselSnapHelper.LandingListener {
     }
 
     @Override
-    public void onLandedFromDragging(int fromPosition, int toPosition) {
-        View landedView = layoutManager.findViewByPosition(fromPosition);
-        View fromView = layoutManager.findViewByPosition(toPosition);
+    public void onLandedFromDragging(int landedPosition, int positionBeforeDrag) {
+        View landedView = layoutManager.findViewByPosition(landedPosition);
+        View fromView = layoutManager.findViewByPosition(positionBeforeDrag);
         onItemLanded(landedView, fromView);
     }
 

@@ -43,10 +43,10 @@ public class HomeCarouselBindingAdapter {
                 }
 
                 @Override
-                public void onLandedFromDragging(int fromPosition, int toPosition) {
+                public void onLandedFromDragging(int landedPosition, int positionBeforeDrag) {
                     // A drag that snaps back to the same item reports nothing.
-                    if (fromPosition != toPosition) {
-                        eventHandler.onCarouselItemLanded(fromPosition);
+                    if (landedPosition != positionBeforeDrag) {
+                        eventHandler.onCarouselItemLanded(landedPosition);
                     }
                 }
             });
@@ -75,7 +75,7 @@ public class HomeCarouselBindingAdapter {
                 final CarouselLayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
                 int pos = layoutManager.findFirstCompletelyVisibleItemPosition();
 
-                if(pos == -1){
+                if(pos == RecyclerView.NO_POSITION){
                     // Posted so the jump runs after the pending layout, once the list has its
                     // items.
                     recyclerView.post(() -> {
@@ -84,9 +84,8 @@ public class HomeCarouselBindingAdapter {
                         recyclerView.smoothScrollBy(1, 0);
                     });
                 } else{
-                    int finalPos = pos;
                     recyclerView.post(() -> {
-                        recyclerView.scrollToPosition(finalPos);
+                        recyclerView.scrollToPosition(pos);
                         recyclerView.smoothScrollBy(1, 0);
                     });
                 }

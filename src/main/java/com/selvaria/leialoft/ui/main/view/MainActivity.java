@@ -333,8 +333,8 @@ public class MainActivity extends BaseToolbarActivity<ActivityMainBinding, MainV
 
     //#region MyAppsAndGamesListener
     @Override
-    public void updateBottomNavBarIcon(Boolean b) {
-        if (b) {
+    public void updateBottomNavBarIcon(Boolean isUpdate) {
+        if (isUpdate) {
             replaceMyAppsAndGamesIcon(R.drawable.ic_my_apps_and_games_tab_updateable);
         } else {
             replaceMyAppsAndGamesIcon(R.drawable.ic_my_apps_and_games_tab);

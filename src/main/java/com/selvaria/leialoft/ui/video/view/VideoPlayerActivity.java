@@ -113,9 +113,9 @@ public class VideoPlayerActivity extends BaseBindingActivity<ActivityVideoPlayer
                 preparePlayer(Uri.parse(videoUrl));
                 player.getExoPlayer().addVideoListener(new VideoListener() {
                     @Override
-                    public void onVideoSizeChanged(int i, int i1, int i2, float v) {
+                    public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
                         // Keeps the texture buffer at the decoded video's width and height.
-                        surfaceTexture.setDefaultBufferSize(i, i1);
+                        surfaceTexture.setDefaultBufferSize(width, height);
                     }
                 });
             }

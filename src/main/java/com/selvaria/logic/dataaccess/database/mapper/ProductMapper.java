@@ -105,8 +105,8 @@ public class ProductMapper {
         data.setSlug(cache.slug);
         data.setTitle(cache.title);
         data.setDescription(cache.description);
-        // The stored requiresAuth flag is passed to setAuthType.
-        data.setAuthType(cache.requiresAuth);
+        // The stored requiresAuth flag is passed to setRequiresAuth.
+        data.setRequiresAuth(cache.requiresAuth);
         data.setCover(cache.cover);
         data.setThumbnail(cache.thumbnail);
         data.setLocale(cache.locale);

@@ -39,14 +39,14 @@ public class AppImageListParcelConverter implements ParcelConverter<List<AppImag
             return null;
         }
 
-        List<AppImage> lstReadApkData = new ArrayList<>();
+        List<AppImage> appImages = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             // AppImage's class loader is passed so the wrapped element class can be resolved on
             // read.
             Parcelable t = parcel.readParcelable(AppImage.class.getClassLoader());
-            lstReadApkData.add(Parcels.unwrap(t));
+            appImages.add(Parcels.unwrap(t));
         }
 
-        return lstReadApkData;
+        return appImages;
     }
 }
