@@ -148,7 +148,7 @@ import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideProductRou
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideRouterFactory;
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideViewFactory;
 import com.selvaria.leialoft.ui.home.inject.HomeFragmentModule_ProvideViewModelFactory;
-import com.selvaria.leialoft.ui.home.inject.HomeFragmentProvider_BindYourFragmentInjectorFactory;
+import com.selvaria.leialoft.ui.home.inject.HomeFragmentProvider_BindHomeFragmentFactory;
 import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentComponent;
 import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule;
 import com.selvaria.leialoft.ui.downloadtest.inject.DownloadTestFragmentModule_ProvideDownloadTestViewFactory;
@@ -3718,7 +3718,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ExploreListFragmentProvider_BindListFragmentFactory.ExploreListFragmentSubcomponent.Factory>
         exploreListFragmentSubcomponentFactoryProvider;
 
-    private Provider<HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent.Factory>
+    private Provider<HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent.Factory>
         homeFragmentSubcomponentFactoryProvider;
 
     private Provider<MyAppsAndGamesFragmentProvider_BindMyAppsAndGamesFragmentFactory.MyAppsAndGamesFragmentSubcomponent.Factory>
@@ -3861,9 +3861,9 @@ public final class DaggerAppComponent implements AppComponent {
          * subcomponent and its arg0.
          */
         private void initialize(final MainActivityModule mainActivityModule, MainActivity mainActivity) {
-            this.homeFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent.Factory>() {
+            this.homeFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent.Factory>() {
                 @Override
-                public HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent.Factory get() {
+                public HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent.Factory get() {
                     return new HomeFragmentSubcomponentFactory();
                 }
             };
@@ -4241,9 +4241,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Inner to the main activity subcomponent, so fragment graphs can use the activity-level
      * router and dispatching injector.
      */
-    private final class HomeFragmentSubcomponentFactory implements HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent.Factory {
+    private final class HomeFragmentSubcomponentFactory implements HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent.Factory {
       @Override
-      public HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent create(HomeFragment homeFragment) {
+      public HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent create(HomeFragment homeFragment) {
         Preconditions.checkNotNull(homeFragment);
         return new HomeFragmentSubcomponentImpl(new HomeFragmentModule(), homeFragment);
       }
@@ -4276,7 +4276,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * One instance per HomeFragment injection. Its module and fragment are fixed at creation.
      */
-    private final class HomeFragmentSubcomponentImpl implements HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent {
+    private final class HomeFragmentSubcomponentImpl implements HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent {
       private final HomeFragmentModule homeFragmentModule;
 
       private final HomeFragment arg0;

@@ -16,5 +16,5 @@ public abstract class HomeFragmentProvider {
      * Declares that HomeFragment is injected through a subcomponent built with HomeFragmentModule.
      */
     @ContributesAndroidInjector(modules = HomeFragmentModule.class)
-    public abstract HomeFragment bindYourFragmentInjectorFactory();
+    public abstract HomeFragment bindHomeFragmentFactory();
 }

@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Clase abstracta para Dagger y generar la dependencia de HomeFragment.
  *
  */
-@dagger.Module(subcomponents = HomeFragmentProvider_BindYourFragmentInjectorFactory.HomeFragmentSubcomponent.class)
-public abstract class HomeFragmentProvider_BindYourFragmentInjectorFactory {
+@dagger.Module(subcomponents = HomeFragmentProvider_BindHomeFragmentFactory.HomeFragmentSubcomponent.class)
+public abstract class HomeFragmentProvider_BindHomeFragmentFactory {
 
     /**
      * Private constructor, because the class holds only abstract binding declarations.
      */
-    private HomeFragmentProvider_BindYourFragmentInjectorFactory() {}
+    private HomeFragmentProvider_BindHomeFragmentFactory() {}
 
     /**
      * Registers the subcomponent factory under the HomeFragment.class key. A second binding for
