@@ -37,7 +37,7 @@ public class PackageReplaceReceiver extends BroadcastReceiver {
     private void relaunchApp(Context context) {
         // From API 29 activities cannot be started from the background, so the user gets a
         // notification to tap instead.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             showNotification(context);
         } else {
             Intent i = new Intent();

@@ -263,9 +263,9 @@ public class AppDetailActivity extends BaseProductDetailActivity<ActivityAppDeta
                 }
                 break;
             case SystemInstaller.INSTALL_REQUEST_CODE:
-                // 0 is Activity.RESULT_CANCELED. The download is removed from DownloadManager and
-                // cancelled in the view model, using the id last stored by update().
-                if (resultCode == 0) {
+                // The download is removed from DownloadManager and cancelled in the view model,
+                // using the id last stored by update().
+                if (resultCode == Activity.RESULT_CANCELED) {
                     DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                     if (downloadManager != null) {
                         downloadManager.remove(downloadId);
