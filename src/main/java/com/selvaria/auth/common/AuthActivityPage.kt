@@ -16,18 +16,20 @@ import com.selvaria.auth.ui.SignUpPhoneNumberFragment
 enum class AuthActivityPage(
     val position: Int,
     val titleResourceId: Int,
-    val fragment: Fragment
+    private val newFragment: () -> Fragment
 ) {
 
     /**
-     * Each fragment is built once, when the enum is first loaded, and that same instance is reused
-     * every time.
+     * Each read of fragment builds a new instance, so every AuthActivity gets pages of its own.
      */
-    HOME(0, R.string.home_title, AuthHomeFragment()),
-    SIGNUPDETAILS(1, R.string.sign_up_details_title, SignUpDetailsFragment()),
-    SIGNUPPHONENUMBER(2, R.string.sign_up_phone_number_title, SignUpPhoneNumberFragment()),
-    SIGNUPCODE(3, R.string.sign_up_code_title, SignUpCodeFragment()),
-    SIGNINPHONENUMBER(4, R.string.sign_in_phone_number_title, SignInPhoneNumberFragment()),
-    SIGNINCODE(5, R.string.sign_in_code_title, SignInCodeFragment())
+    HOME(0, R.string.home_title, ::AuthHomeFragment),
+    SIGNUPDETAILS(1, R.string.sign_up_details_title, ::SignUpDetailsFragment),
+    SIGNUPPHONENUMBER(2, R.string.sign_up_phone_number_title, ::SignUpPhoneNumberFragment),
+    SIGNUPCODE(3, R.string.sign_up_code_title, ::SignUpCodeFragment),
+    SIGNINPHONENUMBER(4, R.string.sign_in_phone_number_title, ::SignInPhoneNumberFragment),
+    SIGNINCODE(5, R.string.sign_in_code_title, ::SignInCodeFragment);
+
+    val fragment: Fragment
+        get() = newFragment()
 
 }

@@ -67,6 +67,11 @@ class AuthActivityTest {
         activity.findViewById<View>(R.id.signInFlowButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthActivityPage.SIGNINPHONENUMBER.position, pager.currentItem)
+
+        // a second sign-in screen opened while this one is open shows pages of its own
+        val second = Robolectric.buildActivity(AuthActivity::class.java, Intent(activity, AuthActivity::class.java)).setup()
+        assertTrue(second.get().findViewById<ViewPager>(R.id.pager)!!.findViewById<View>(R.id.signUpFlowButton) != null)
+        second.pause().stop().destroy()
     }
 
     @Test
