@@ -54,4 +54,9 @@ public interface AppDetailInteractor extends ProductDetailInteractor {
      */
     void cancelDownload(Long downloadId);
 
+    /**
+     * Returns the app of the given download id, or null when no tracked download has it.
+     */
+    AppInfo getAppDataFromDownloadId(long downloadId);
+
 }

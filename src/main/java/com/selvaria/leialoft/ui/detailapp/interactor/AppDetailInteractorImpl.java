@@ -240,4 +240,9 @@ public class AppDetailInteractorImpl extends ProductDetailInteractorImpl impleme
             downloadManager.cancelDownload(appInfo);
         }
     }
+
+    @Override
+    public AppInfo getAppDataFromDownloadId(long downloadId) {
+        return downloadManager.getAppDataFromDownloadId(downloadId);
+    }
 }

@@ -74,9 +74,14 @@ public class AppDetailViewModel extends ProductDetailViewModel {
     protected void init() {
         super.init();
         initGalleryClickEventHandler();
-        // Every bus message is kept as latestStatusEvent, but only InstallFailed and Installed
-        // change the displayed status.
+        // Every bus message about this app's download is kept as latestStatusEvent, but only
+        // InstallFailed and Installed change the displayed status. The download is looked up as
+        // the message is posted, before the download manager drops a finished one.
         disposablesDestroy.add(RxBus.getInstance().receive(AppDownloadStatusReceiverMessage.class)
+                .filter(message -> {
+                    AppInfo download = interactor.getAppDataFromDownloadId(message.getDownloadKey());
+                    return download != null && download.getId().equals(productData.get().getId());
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(latestStatusEvent -> {

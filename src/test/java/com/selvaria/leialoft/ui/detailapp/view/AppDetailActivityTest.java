@@ -219,10 +219,15 @@ public class AppDetailActivityTest {
         ShadowActivity.IntentForResult shown = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(confirm.getAction(), shown.intent.getAction());
         assertEquals(9999, shown.requestCode);
+        // meanwhile another app's page is opened by its link
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("leialoft://app/cube-puzzle"))).setup();
+        AppDetailActivity other = Robolectric.buildActivity(AppDetailActivity.class, StoreApp.nextStarted()).setup().get();
+        StoreApp.idle(2000);
         StoreApp.install("com.example.staratlas", 5);
         status.send(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         StoreApp.idle(1000);
         assertEquals(ProductData.STATUS.PLAYABLE, detail.getViewModel().productStatus.get());
+        assertEquals(ProductData.STATUS.DOWNLOADABLE, other.getViewModel().productStatus.get());
 
         LibraryRepository library = AppGraph.get("provideLibraryRepositoryProvider");
         List<ProductData> owned = AppGraph.await(library.loadData(Order.ALPHABETICALLY));
