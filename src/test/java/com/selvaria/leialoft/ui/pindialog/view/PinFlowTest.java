@@ -55,9 +55,17 @@ public class PinFlowTest {
         change.findViewById(R.id.change_pin_btn).performClick();
         type(change, R.id.pin_view, "1234");
         waitFor(() -> change.findViewById(R.id.right_pin_btn).getVisibility() != View.VISIBLE, "the current PIN was not accepted");
+        PinActivity stale = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN); // a second change screen, left open
+        stale.findViewById(R.id.change_pin_btn).performClick();
+        type(stale, R.id.pin_view, "1234");
+        waitFor(() -> stale.findViewById(R.id.right_pin_btn).getVisibility() != View.VISIBLE, "the current PIN was not accepted");
         type(change, R.id.pin_view, "5678");
         type(change, R.id.pin_view_verify, "5678");
         waitFor(() -> change.findViewById(R.id.congratulations_close) != null, "changing the PIN did not finish");
+        // the server refuses the stale screen's change, as 1234 is no longer the PIN, and the screen says so
+        type(stale, R.id.pin_view, "2468");
+        type(stale, R.id.pin_view_verify, "2468");
+        waitFor(() -> stale.findViewById(R.id.error_pin_text).getVisibility() == View.VISIBLE, "a refused change showed nothing");
 
         PinActivity again = openPinRow(PinDialogFlow.CHANGE_REMOVE_PIN);
         again.findViewById(R.id.change_pin_btn).performClick();

@@ -82,13 +82,20 @@ public class VerifyPinFragmentViewModel extends BaseViewModel {
 
     private void changePin() {
         // Arguments are tempPin, then the new pin, both as decimal strings. Only a succeeded
-        // response moves on; errors are only logged.
+        // response moves on; a refusal or an error clears the field and shows the error.
         disposablesDestroy.add(interactor.changePin(new ChangePin(String.valueOf(tempPin), String.valueOf(pinBehavior.getValue())))
                                          .subscribe(changePinResponse -> {
                                              if (changePinResponse.isSucceeded()) {
                                                  router.openCongratulationsDialog(pinDialogFlow);
+                                             } else {
+                                                 clearText.set(true);
+                                                 errorVisibility.set(true);
                                              }
-                                         }, Timber::e));
+                                         }, throwable -> {
+                                             Timber.e(throwable);
+                                             clearText.set(true);
+                                             errorVisibility.set(true);
+                                         }));
     }
 
     /**
