@@ -108,6 +108,8 @@ public class SearchViewModel extends BaseViewModel {
         // Cleared on both result and error. A disposed search leaves it set until the replacing
         // search ends.
         showLoading.set(true);
+        // Each search's first result gets its status requested anew.
+        isFirstProuctSet.set(false);
         // The debounce applies to this call's stream only; rapid typing is handled by disposing
         // the previous subscription above.
         searchDisposable = interactor.searchWithQuery(query)
@@ -125,8 +127,8 @@ public class SearchViewModel extends BaseViewModel {
         } else {
             // The first result is the product whose status drives the first row's button.
             productData.set(appDataList.get(0));
-            // isFirstProuctSet is never cleared, so status is requested only for the first
-            // non-empty result set.
+            // isFirstProuctSet is cleared by each new search, so status is requested once for
+            // each search's first non-empty result set.
             if (!isFirstProuctSet.get()) {
                 loadProductStatus();
             }

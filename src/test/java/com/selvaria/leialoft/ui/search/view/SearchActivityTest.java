@@ -53,6 +53,9 @@ public class SearchActivityTest {
         search.getBinding().searchView.setQuery("Space Racer", true);
         StoreApp.idle(4500);
         assertTrue(search.getBinding().searchResultsList.getAdapter().getItemCount() > 0);
+        // a new first result gets its own status: the paid game is to be bought
+        assertEquals("Space Racer", search.getViewModel().productData.get().getTitle());
+        assertEquals(ProductData.STATUS.PURCHASABLE, search.getViewModel().productStatus.get());
     }
 
     @Test
