@@ -67,7 +67,7 @@ public class SignInViewModel extends BaseSignInViewModel {
     public void signIn() {
         isErrorVisible.set(false);
         // view must be a SignInFragment, or this cast throws ClassCastException.
-        authManager.signIn((SignInFragment) view)
+        disposablesDestroy.add(authManager.signIn((SignInFragment) view)
                 .subscribe(user -> {
                     // The view is notified first, and the activity may finish, before the flag,
                     // build provider and update jobs run.
@@ -81,6 +81,6 @@ public class SignInViewModel extends BaseSignInViewModel {
                         isErrorVisible.set(true);
                         view.signInFailed(error);
                     }
-                });
+                }));
     }
 }
