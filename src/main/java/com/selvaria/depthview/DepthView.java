@@ -123,10 +123,8 @@ public class DepthView extends FrameLayout implements ViewTreeObserver.OnPreDraw
 
     @Override
     protected void dispatchDraw(@NonNull Canvas canvas) {
-        // The children are drawn once unshifted, then again shifted left onto the 4-column grid.
+        // The children are drawn once, shifted left onto the 4-column grid.
         // At x=10 the shift is -2, giving 8. At x=-3, % yields -3, so the shift is +3, giving 0.
-        super.dispatchDraw(canvas);
-        // Draw the children a second time, shifted back to the 4-pixel column grid.
         final int[] location = new int[2];
         getLocationOnScreen(location);
         final float translationX = -(location[0] % 4);
