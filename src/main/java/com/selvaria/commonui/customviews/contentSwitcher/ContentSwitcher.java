@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.selvaria.commonui.R;
+
 /**
  * A container that shows one fragment of its {@link FragmentContentAdapter} at a time. Each
  * fragment is added the first time it is shown and afterwards only hidden and shown again, so it
@@ -41,8 +43,10 @@ public class ContentSwitcher extends FrameLayout {
     public void setAdapter(FragmentContentAdapter adapter) {
         this.adapter = adapter;
         displayedChild = -1;
+        // Without an id from its layout it takes a fixed one, so that the fragments restored after
+        // the activity is recreated find their container again.
         if (getId() == View.NO_ID) {
-            setId(View.generateViewId());
+            setId(R.id.content_switcher);
         }
         if (adapter != null && adapter.getCount() > 0) {
             setDisplayedChild(0);
